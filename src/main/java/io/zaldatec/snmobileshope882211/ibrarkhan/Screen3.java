@@ -1,0 +1,1976 @@
+package io.zaldatec.snmobileshope882211.ibrarkhan;
+
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Download;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidBottomSheet;
+import com.google.appinventor.components.runtime.MakeroidFab;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Wallpaper;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Screen3 extends Form implements Runnable {
+    static final SimpleSymbol SYM_lookup_handler;
+    static final SimpleSymbol SYM_dispatchGenericEvent;
+    static final SimpleSymbol SYM_dispatchEvent;
+    static final SimpleSymbol SYM_send_error;
+    static final SimpleSymbol SYM_add_to_form_do_after_creation;
+    static final SimpleSymbol SYM_add_to_global_vars;
+    static final SimpleSymbol SYM_add_to_components;
+    static final SimpleSymbol SYM_add_to_events;
+    static final SimpleSymbol SYM_add_to_global_var_environment;
+    static final SimpleSymbol SYM_is_bound_in_form_environment;
+    static final SimpleSymbol SYM_lookup_in_form_environment;
+    static final SimpleSymbol SYM_add_to_form_environment;
+    static final SimpleSymbol SYM_android_log_form;
+    static final SimpleSymbol SYM_get_simple_name;
+    static final FString CLASS_NAME_192;
+    static final FString CLASS_NAME_191;
+    static final FString CLASS_NAME_190;
+    static final FString CLASS_NAME_189;
+    static final SimpleSymbol SYM_share_Click;
+    static final SimpleSymbol SYM_Get;
+    static final SimpleSymbol SYM_Url;
+    static final SimpleSymbol SYM_text;
+    static final PairWithPosition SRC_185;
+    static final FString CLASS_NAME_184;
+    static final IntNum NUM_183;
+    static final IntNum NUM_182;
+    static final FString CLASS_NAME_181;
+    static final SimpleSymbol SYM_download_Click;
+    static final SimpleSymbol SYM_Download;
+    static final SimpleSymbol SYM_DownloadUrl;
+    static final PairWithPosition SRC_177;
+    static final FString CLASS_NAME_176;
+    static final IntNum NUM_175;
+    static final IntNum NUM_174;
+    static final FString CLASS_NAME_173;
+    static final SimpleSymbol SYM_set_Click;
+    static final SimpleSymbol SYM_ShowDialog;
+    static final FString CLASS_NAME_170;
+    static final IntNum NUM_169;
+    static final SimpleSymbol SYM_IconName;
+    static final IntNum NUM_167;
+    static final FString CLASS_NAME_166;
+    static final SimpleSymbol SYM_home_Click;
+    static final IntNum NUM_164;
+    static final IntNum NUM_163;
+    static final IntNum NUM_162;
+    static final IntNum NUM_161;
+    static final IntNum NUM_160;
+    static final IntNum NUM_159;
+    static final FString CLASS_NAME_158;
+    static final IntNum NUM_157;
+    static final SimpleSymbol SYM_Size;
+    static final IntNum NUM_155;
+    static final SimpleSymbol SYM_MarginBottom;
+    static final FString CLASS_NAME_153;
+    static final FString CLASS_NAME_152;
+    static final SimpleSymbol SYM_AdUnitID;
+    static final FString CLASS_NAME_150;
+    static final FString CLASS_NAME_149;
+    static final IntNum NUM_148;
+    static final IntNum NUM_147;
+    static final FString CLASS_NAME_146;
+    static final SimpleSymbol SYM_DownloadComplete;
+    static final SimpleSymbol SYM_Download1_DownloadComplete;
+    static final PairWithPosition SRC_143;
+    static final FString CLASS_NAME_142;
+    static final SimpleSymbol SYM_Download1;
+    static final FString CLASS_NAME_140;
+    static final SimpleSymbol SYM_GotFile;
+    static final SimpleSymbol SYM_Web1_GotFile;
+    static final SimpleSymbol SYM_DismissProgressDialog;
+    static final PairWithPosition SRC_136;
+    static final PairWithPosition SRC_135;
+    static final SimpleSymbol SYM_PackageName;
+    static final SimpleSymbol SYM_Package1;
+    static final SimpleSymbol SYM__fileName;
+    static final SimpleSymbol SYM_ShareFileWithMessage;
+    static final FString CLASS_NAME_130;
+    static final SimpleSymbol SYM_SaveResponse;
+    static final SimpleSymbol SYM_AllowCookies;
+    static final SimpleSymbol SYM_Web1;
+    static final FString CLASS_NAME_126;
+    static final FString CLASS_NAME_125;
+    static final SimpleSymbol SYM_Sharing1;
+    static final FString CLASS_NAME_123;
+    static final SimpleSymbol SYM_WallpaperChanged;
+    static final SimpleSymbol SYM_Wallpaper1_WallpaperChanged;
+    static final PairWithPosition SRC_120;
+    static final FString CLASS_NAME_119;
+    static final FString CLASS_NAME_118;
+    static final SimpleSymbol SYM_setBothBtn_Click;
+    static final PairWithPosition SRC_116;
+    static final PairWithPosition SRC_115;
+    static final PairWithPosition SRC_114;
+    static final FString CLASS_NAME_113;
+    static final IntNum NUM_112;
+    static final IntNum NUM_111;
+    static final SimpleSymbol SYM_setBothBtn;
+    static final FString CLASS_NAME_109;
+    static final FString CLASS_NAME_108;
+    static final IntNum NUM_107;
+    static final SimpleSymbol SYM_Label3;
+    static final FString CLASS_NAME_105;
+    static final SimpleSymbol SYM_setLockBtn_Click;
+    static final PairWithPosition SRC_103;
+    static final PairWithPosition SRC_102;
+    static final SimpleSymbol SYM_SetLockScreenWallpaper;
+    static final FString CLASS_NAME_100;
+    static final IntNum NUM_99;
+    static final IntNum NUM_98;
+    static final SimpleSymbol SYM_setLockBtn;
+    static final FString CLASS_NAME_96;
+    static final FString CLASS_NAME_95;
+    static final IntNum NUM_94;
+    static final IntNum NUM_93;
+    static final SimpleSymbol SYM_Label2;
+    static final FString CLASS_NAME_91;
+    static final SimpleSymbol SYM_Click;
+    static final SimpleSymbol SYM_setHomeBtn_Click;
+    static final SimpleSymbol SYM_HideDialog;
+    static final PairWithPosition SRC_87;
+    static final SimpleSymbol SYM_ShowAlert;
+    static final SimpleSymbol SYM_Notifier1;
+    static final PairWithPosition SRC_84;
+    static final SimpleSymbol SYM_CurrentUrl;
+    static final SimpleSymbol SYM_SetWallpaper;
+    static final SimpleSymbol SYM_Wallpaper1;
+    static final SimpleSymbol SYM_ShowInterstitialAd;
+    static final FString CLASS_NAME_79;
+    static final IntNum NUM_78;
+    static final SimpleSymbol SYM_TextColor;
+    static final IntNum NUM_76;
+    static final SimpleSymbol SYM_FontSize;
+    static final IntNum NUM_74;
+    static final SimpleSymbol SYM_BackgroundColor;
+    static final SimpleSymbol SYM_setHomeBtn;
+    static final FString CLASS_NAME_71;
+    static final FString CLASS_NAME_70;
+    static final IntNum NUM_69;
+    static final SimpleSymbol SYM_Space2;
+    static final FString CLASS_NAME_67;
+    static final FString CLASS_NAME_66;
+    static final SimpleSymbol SYM_Text;
+    static final SimpleSymbol SYM_Label1;
+    static final FString CLASS_NAME_63;
+    static final FString CLASS_NAME_62;
+    static final IntNum NUM_61;
+    static final SimpleSymbol SYM_Space1;
+    static final FString CLASS_NAME_59;
+    static final FString CLASS_NAME_58;
+    static final IntNum NUM_57;
+    static final SimpleSymbol SYM_AlignHorizontal;
+    static final FString CLASS_NAME_55;
+    static final FString CLASS_NAME_54;
+    static final FString CLASS_NAME_53;
+    static final FString CLASS_NAME_52;
+    static final SimpleSymbol SYM_Width;
+    static final IntNum NUM_50;
+    static final SimpleSymbol SYM_Height;
+    static final SimpleSymbol SYM_Vertical_Arrangement3;
+    static final FString CLASS_NAME_47;
+    static final SimpleSymbol SYM_AdLoaded;
+    static final SimpleSymbol SYM_AdMob_Banner1_AdLoaded;
+    static final SimpleSymbol SYM_Visible;
+    static final FString CLASS_NAME_43;
+    static final SimpleSymbol SYM_AdUnitId;
+    static final FString CLASS_NAME_41;
+    static final SimpleSymbol SYM_TitlebarBackButtonClicked;
+    static final SimpleSymbol SYM_Screen3_TitlebarBackButtonClicked;
+    static final SimpleSymbol SYM_Initialize;
+    static final SimpleSymbol SYM_Screen3_Initialize;
+    static final SimpleSymbol SYM_share;
+    static final SimpleSymbol SYM_download;
+    static final SimpleSymbol SYM_Hide;
+    static final SimpleSymbol SYM_set;
+    static final SimpleSymbol SYM_Show;
+    static final SimpleSymbol SYM_home;
+    static final SimpleSymbol SYM_HomeUrl;
+    static final SimpleSymbol SYM_Web_Viewer1;
+    static final SimpleSymbol SYM_ShowTitlebarBackButton;
+    static final PairWithPosition SRC_27;
+    static final SimpleSymbol SYM_Vertical_Arrangement2;
+    static final SimpleSymbol SYM_RegisterLayoutAsDialog;
+    static final SimpleSymbol SYM_Bottom_Sheet1;
+    static final SimpleSymbol SYM_RemoveSideMenu;
+    static final SimpleSymbol SYM_AdMob_Banner1;
+    static final SimpleSymbol SYM_LoadAd;
+    static final SimpleSymbol SYM_AdMob_Interstitial1;
+    static final SimpleSymbol SYM_Title;
+    static final SimpleSymbol SYM_SplashIcon;
+    static final SimpleSymbol SYM_boolean;
+    static final SimpleSymbol SYM_ShowOptionsMenu;
+    static final SimpleSymbol SYM_ReceiveSharedText;
+    static final IntNum NUM_14;
+    static final SimpleSymbol SYM_PrimaryColorDark;
+    static final IntNum NUM_12;
+    static final SimpleSymbol SYM_PrimaryColor;
+    static final SimpleSymbol SYM_OpenScreenAnimation;
+    static final SimpleSymbol SYM_CloseScreenAnimation;
+    static final SimpleSymbol SYM_AppName;
+    static final SimpleSymbol SYM_AppId;
+    static final SimpleSymbol SYM_number;
+    static final IntNum NUM_4;
+    static final SimpleSymbol SYM_AccentColor;
+    static final SimpleSymbol SYM_the_null_value;
+    static final SimpleSymbol SYM_getMessage;
+    static final SimpleSymbol SYM_Screen3;
+
+    static ModuleMethod thunk1 = null;
+    static ModuleMethod thunk2 = null;
+    static ModuleMethod thunk3 = null;
+    static ModuleMethod thunk4 = null;
+    static ModuleMethod thunk5 = null;
+    static ModuleMethod thunk6 = null;
+    static ModuleMethod thunk7 = null;
+    static ModuleMethod thunk8 = null;
+    static ModuleMethod thunk9 = null;
+    static ModuleMethod thunk10 = null;
+    static ModuleMethod thunk11 = null;
+    static ModuleMethod thunk12 = null;
+    static ModuleMethod thunk13 = null;
+    static ModuleMethod thunk14 = null;
+    static ModuleMethod thunk15 = null;
+    static ModuleMethod thunk16 = null;
+    static ModuleMethod thunk17 = null;
+    static ModuleMethod thunk18 = null;
+    static ModuleMethod thunk19 = null;
+    static ModuleMethod thunk20 = null;
+    static ModuleMethod thunk21 = null;
+    static ModuleMethod thunk22 = null;
+    static ModuleMethod thunk23 = null;
+    static ModuleMethod thunk24 = null;
+    static ModuleMethod thunk25 = null;
+    static ModuleMethod thunk26 = null;
+    static ModuleMethod thunk27 = null;
+    static ModuleMethod thunk28 = null;
+    static ModuleMethod thunk29 = null;
+    static ModuleMethod thunk30 = null;
+    static ModuleMethod thunk31 = null;
+    static ModuleMethod thunk32 = null;
+    static ModuleMethod thunk33 = null;
+    static ModuleMethod thunk34 = null;
+    static ModuleMethod thunk35 = null;
+    static ModuleMethod thunk36 = null;
+    static ModuleMethod thunk37 = null;
+    static ModuleMethod thunk38 = null;
+    static ModuleMethod thunk39 = null;
+    static ModuleMethod thunk40 = null;
+
+    public AdMobInterstitial AdMob_Interstitial1;
+    public AdmobBanner AdMob_Banner1;
+    public MakeroidBottomSheet Bottom_Sheet1;
+    public Download Download1;
+    public Notifier Notifier1;
+    public com.google.appinventor.components.runtime.Package Package1;
+    public Sharing Sharing1;
+    public SpaceView Space1;
+    public SpaceView Space2;
+    public VerticalArrangement Vertical_Arrangement2;
+    public VerticalArrangement Vertical_Arrangement3;
+    public Wallpaper Wallpaper1;
+    public Web Web1;
+    public WebViewer Web_Viewer1;
+    public MakeroidFab download;
+    public MakeroidFab home;
+    public MakeroidFab set;
+    public MakeroidFab share;
+    public Label Label1;
+    public Label Label2;
+    public Label Label3;
+    public Button setHomeBtn;
+    public Button setLockBtn;
+    public Button setBothBtn;
+
+    static {
+        try {
+            // readResolve returns the interned symbol for the name, so every use of a name yields
+            // the same object. The environment bindings are keyed by these symbols.
+            SYM_lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_send_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_get_simple_name = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            // Fully qualified class names from which $define instantiates components. Each must
+            // name a class with a constructor that takes the container.
+            CLASS_NAME_192 = new FString("com.google.appinventor.components.runtime.MakeroidBottomSheet");
+            CLASS_NAME_191 = new FString("com.google.appinventor.components.runtime.MakeroidBottomSheet");
+            CLASS_NAME_190 = new FString("com.google.appinventor.components.runtime.Package");
+            CLASS_NAME_189 = new FString("com.google.appinventor.components.runtime.Package");
+            SYM_share_Click = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
+            SYM_Get = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            SYM_Url = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // Argument-type list for a component call, with one element per argument naming the
+            // expected type; here there is one text argument. Its length must equal the argument
+            // count at the call. The attached file name and number carry a source position.
+            SRC_185 = PairWithPosition.make(SYM_text, LList.Empty,
+                    "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
+                    1057040);
+            CLASS_NAME_184 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            NUM_183 = IntNum.make(190);
+            // An IntNum built from two words with a zero high word is non-negative, because the
+            // low word is read as an unsigned 32-bit value.
+            NUM_182 = IntNum.make(new int[]{-16738680, 0});
+            CLASS_NAME_181 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            SYM_download_Click = (SimpleSymbol) new SimpleSymbol("download$Click").readResolve();
+            SYM_Download = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
+            SYM_DownloadUrl = (SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve();
+            SRC_177 = PairWithPosition.make(SYM_text, LList.Empty,
+                    "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
+                    995699);
+            CLASS_NAME_176 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            NUM_175 = IntNum.make(130);
+            NUM_174 = IntNum.make(new int[]{-12627531, 0});
+            CLASS_NAME_173 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            SYM_set_Click = (SimpleSymbol) new SimpleSymbol("set$Click").readResolve();
+            SYM_ShowDialog = (SimpleSymbol) new SimpleSymbol("ShowDialog").readResolve();
+            CLASS_NAME_170 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            NUM_169 = IntNum.make(70);
+            SYM_IconName = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
+            NUM_167 = IntNum.make(new int[]{-6543440, 0});
+            CLASS_NAME_166 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            SYM_home_Click = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
+            NUM_164 = IntNum.make(-65536);
+            NUM_163 = IntNum.make(-14575886);
+            NUM_162 = IntNum.make(-65536);
+            NUM_161 = IntNum.make(-14575886);
+            NUM_160 = IntNum.make(-65536);
+            NUM_159 = IntNum.make(-14575886);
+            CLASS_NAME_158 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            NUM_157 = IntNum.make(2);
+            SYM_Size = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
+            NUM_155 = IntNum.make(10);
+            SYM_MarginBottom = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
+            CLASS_NAME_153 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            CLASS_NAME_152 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            SYM_AdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            CLASS_NAME_150 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            CLASS_NAME_149 = new FString("com.google.appinventor.components.runtime.Notifier");
+            NUM_148 = IntNum.make(new int[]{-16777216, 0});
+            NUM_147 = IntNum.make(new int[]{-1, 0});
+            CLASS_NAME_146 = new FString("com.google.appinventor.components.runtime.Notifier");
+            SYM_DownloadComplete = (SimpleSymbol) new SimpleSymbol("DownloadComplete").readResolve();
+            SYM_Download1_DownloadComplete = (SimpleSymbol) new SimpleSymbol("Download1$DownloadComplete").readResolve();
+            SRC_143 = PairWithPosition.make(SYM_text, LList.Empty,
+                    "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
+                    762035);
+            CLASS_NAME_142 = new FString("com.google.appinventor.components.runtime.Download");
+            SYM_Download1 = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
+            CLASS_NAME_140 = new FString("com.google.appinventor.components.runtime.Download");
+            SYM_GotFile = (SimpleSymbol) new SimpleSymbol("GotFile").readResolve();
+            SYM_Web1_GotFile = (SimpleSymbol) new SimpleSymbol("Web1$GotFile").readResolve();
+            SYM_DismissProgressDialog = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+            // Two-element type list for ShareFileWithMessage, with one text entry for the file and
+            // one for the message.
+            SRC_136 = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_text, LList.Empty,
+                    "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
+                    733507),
+                    "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
+                    733501);
+            // Two-element type list for the join of the fixed share text and PackageName.
+            SRC_135 = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_text, LList.Empty,
+                    "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
+                    733484),
+                    "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
+                    733478);
+            SYM_PackageName = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
+            SYM_Package1 = (SimpleSymbol) new SimpleSymbol("Package1").readResolve();
+            SYM__fileName = (SimpleSymbol) new SimpleSymbol("$fileName").readResolve();
+            SYM_ShareFileWithMessage = (SimpleSymbol) new SimpleSymbol("ShareFileWithMessage").readResolve();
+            CLASS_NAME_130 = new FString("com.google.appinventor.components.runtime.Web");
+            SYM_SaveResponse = (SimpleSymbol) new SimpleSymbol("SaveResponse").readResolve();
+            SYM_AllowCookies = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
+            SYM_Web1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            CLASS_NAME_126 = new FString("com.google.appinventor.components.runtime.Web");
+            CLASS_NAME_125 = new FString("com.google.appinventor.components.runtime.Sharing");
+            SYM_Sharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            CLASS_NAME_123 = new FString("com.google.appinventor.components.runtime.Sharing");
+            SYM_WallpaperChanged = (SimpleSymbol) new SimpleSymbol("WallpaperChanged").readResolve();
+            SYM_Wallpaper1_WallpaperChanged = (SimpleSymbol) new SimpleSymbol("Wallpaper1$WallpaperChanged").readResolve();
+            SRC_120 = PairWithPosition.make(SYM_text, LList.Empty,
+                    "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
+                    667748);
+            CLASS_NAME_119 = new FString("com.google.appinventor.components.runtime.Wallpaper");
+            CLASS_NAME_118 = new FString("com.google.appinventor.components.runtime.Wallpaper");
+            SYM_setBothBtn_Click = (SimpleSymbol) new SimpleSymbol("setBothBtn$Click").readResolve();
+            SRC_116 = PairWithPosition.make(SYM_text, LList.Empty,
+                    "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
+                    639314);
+            SRC_115 = PairWithPosition.make(SYM_text, LList.Empty,
+                    "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
+                    639220);
+            SRC_114 = PairWithPosition.make(SYM_text, LList.Empty,
+                    "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
+                    639092);
+            CLASS_NAME_113 = new FString("com.google.appinventor.components.runtime.Button");
+            NUM_112 = IntNum.make(new int[]{-12627531, 0});
+            NUM_111 = IntNum.make(16777215);
+            SYM_setBothBtn = (SimpleSymbol) new SimpleSymbol("setBothBtn").readResolve();
+            CLASS_NAME_109 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_NAME_108 = new FString("com.google.appinventor.components.runtime.Label");
+            NUM_107 = IntNum.make(new int[]{-3355444, 0});
+            SYM_Label3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            CLASS_NAME_105 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_setLockBtn_Click = (SimpleSymbol) new SimpleSymbol("setLockBtn$Click").readResolve();
+            SRC_103 = PairWithPosition.make(SYM_text, LList.Empty,
+                    "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
+                    524609);
+            SRC_102 = PairWithPosition.make(SYM_text, LList.Empty,
+                    "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
+                    524503);
+            SYM_SetLockScreenWallpaper = (SimpleSymbol) new SimpleSymbol("SetLockScreenWallpaper").readResolve();
+            CLASS_NAME_100 = new FString("com.google.appinventor.components.runtime.Button");
+            NUM_99 = IntNum.make(new int[]{-12627531, 0});
+            NUM_98 = IntNum.make(16777215);
+            SYM_setLockBtn = (SimpleSymbol) new SimpleSymbol("setLockBtn").readResolve();
+            CLASS_NAME_96 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_NAME_95 = new FString("com.google.appinventor.components.runtime.Label");
+            NUM_94 = IntNum.make(1);
+            NUM_93 = IntNum.make(new int[]{-3355444, 0});
+            SYM_Label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            CLASS_NAME_91 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_setHomeBtn_Click = (SimpleSymbol) new SimpleSymbol("setHomeBtn$Click").readResolve();
+            SYM_HideDialog = (SimpleSymbol) new SimpleSymbol("HideDialog").readResolve();
+            SRC_87 = PairWithPosition.make(SYM_text, LList.Empty,
+                    "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
+                    409899);
+            SYM_ShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            SYM_Notifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            SRC_84 = PairWithPosition.make(SYM_text, LList.Empty,
+                    "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
+                    409805);
+            SYM_CurrentUrl = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+            SYM_SetWallpaper = (SimpleSymbol) new SimpleSymbol("SetWallpaper").readResolve();
+            SYM_Wallpaper1 = (SimpleSymbol) new SimpleSymbol("Wallpaper1").readResolve();
+            SYM_ShowInterstitialAd = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+            CLASS_NAME_79 = new FString("com.google.appinventor.components.runtime.Button");
+            NUM_78 = IntNum.make(new int[]{-12627531, 0});
+            SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            NUM_76 = IntNum.make(16);
+            SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            NUM_74 = IntNum.make(16777215);
+            SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_setHomeBtn = (SimpleSymbol) new SimpleSymbol("setHomeBtn").readResolve();
+            CLASS_NAME_71 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_NAME_70 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            NUM_69 = IntNum.make(-1001);
+            SYM_Space2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            CLASS_NAME_67 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_NAME_66 = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            CLASS_NAME_63 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_NAME_62 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            NUM_61 = IntNum.make(-1001);
+            SYM_Space1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            CLASS_NAME_59 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_NAME_58 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            NUM_57 = IntNum.make(3);
+            SYM_AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            CLASS_NAME_55 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_NAME_54 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            CLASS_NAME_53 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            CLASS_NAME_52 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            // Shared by Height and Width on several components and buttons, so changing it changes
+            // all of them.
+            NUM_50 = IntNum.make(-2);
+            SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_Vertical_Arrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            CLASS_NAME_47 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            SYM_AdMob_Banner1_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            CLASS_NAME_43 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            SYM_AdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            CLASS_NAME_41 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            SYM_TitlebarBackButtonClicked = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
+            SYM_Screen3_TitlebarBackButtonClicked = (SimpleSymbol) new SimpleSymbol("Screen3$TitlebarBackButtonClicked").readResolve();
+            SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_Screen3_Initialize = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
+            SYM_share = (SimpleSymbol) new SimpleSymbol("share").readResolve();
+            SYM_download = (SimpleSymbol) new SimpleSymbol("download").readResolve();
+            SYM_Hide = (SimpleSymbol) new SimpleSymbol("Hide").readResolve();
+            SYM_set = (SimpleSymbol) new SimpleSymbol("set").readResolve();
+            SYM_Show = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
+            SYM_home = (SimpleSymbol) new SimpleSymbol("home").readResolve();
+            SYM_HomeUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            SYM_Web_Viewer1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            SYM_ShowTitlebarBackButton = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+            // Type list with a single component argument, used for RegisterLayoutAsDialog.
+            SRC_27 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+                    "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
+                    98652);
+            SYM_Vertical_Arrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            SYM_RegisterLayoutAsDialog = (SimpleSymbol) new SimpleSymbol("RegisterLayoutAsDialog").readResolve();
+            SYM_Bottom_Sheet1 = (SimpleSymbol) new SimpleSymbol("Bottom_Sheet1").readResolve();
+            SYM_RemoveSideMenu = (SimpleSymbol) new SimpleSymbol("RemoveSideMenu").readResolve();
+            SYM_AdMob_Banner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            SYM_LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            SYM_AdMob_Interstitial1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SplashIcon = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+            SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_ShowOptionsMenu = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            SYM_ReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            NUM_14 = IntNum.make(new int[]{-30008807, 0});
+            SYM_PrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            NUM_12 = IntNum.make(new int[]{-25416781, 0});
+            SYM_PrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            SYM_OpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            SYM_CloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_AppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            NUM_4 = IntNum.make(new int[]{-718736, 0});
+            SYM_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            // Bound as a global variable in $define.
+            SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_Screen3 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    public Boolean $Stdebug$Mnform$St;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Screen3$Initialize;
+    public final ModuleMethod Screen3$TitlebarBackButtonClicked;
+    public final ModuleMethod AdMob_Banner1$AdLoaded;
+    public final ModuleMethod setHomeBtn$Click;
+    public final ModuleMethod setLockBtn$Click;
+    public final ModuleMethod setBothBtn$Click;
+    public final ModuleMethod Wallpaper1$WallpaperChanged;
+    public final ModuleMethod Web1$GotFile;
+    public final ModuleMethod Download1$DownloadComplete;
+    public final ModuleMethod home$Click;
+    public final ModuleMethod set$Click;
+    public final ModuleMethod download$Click;
+    public final ModuleMethod share$Click;
+
+    public static Screen3 Screen3;
+
+    /**
+     * Creates the two environments and queues everything $define needs: form properties, handler
+     * bindings, event names and component descriptions. Each step has two branches. When the REPL
+     * flag is set, the step is applied to the current form at once; otherwise it is queued for
+     * $define. The order of the component entries below is the creation order.
+     */
+    public final void run(CallContext $ctx) {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen3));
+        Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(SYM_Screen3);
+        nameParts[1] = "-global-vars";
+        FString globalVarsName = strings.stringAppend(nameParts);
+        // Worked name: "Screen3" joined with "-global-vars" gives "Screen3-global-vars". The null
+        // check only guards the conversion to String.
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // Stays null until $define has finished run.
+        Screen3 = null;
+        this.form$Mnname$Mnsymbol = SYM_Screen3;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // In REPL mode the form properties are set here directly. The queued path applies the
+            // same values in $define through the thunk passed below, so both copies must be kept
+            // equal.
+            runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AccentColor, NUM_4, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AppId, "YOUR_APP_ID", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AppName, "PUBG_PNG_Stickers", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_CloseScreenAnimation, "slidehorizontal", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_OpenScreenAnimation, "slidehorizontal", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_PrimaryColor, NUM_12, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_PrimaryColorDark, NUM_14, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ReceiveSharedText, "none", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ShowOptionsMenu, Boolean.FALSE, SYM_boolean);
+            runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_SplashIcon, "main.jpg", SYM_text);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_Title, "Cristiano New HD Wallpapers", SYM_text), $result);
+        } else {
+            // Wrapped in a Promise so it runs only when $define forces it, after the components
+            // exist.
+            addToFormDoAfterCreation(new Promise(thunk2));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Each handler is bound under the name that lookupHandler later builds from component
+            // and event, here Screen3$Initialize.
+            runtime.addToCurrentFormEnvironment(SYM_Screen3_Initialize, this.Screen3$Initialize);
+        } else {
+            addToFormEnvironment(SYM_Screen3_Initialize, this.Screen3$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3", "Initialize");
+        } else {
+            addToEvents(SYM_Screen3, SYM_Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_Screen3_TitlebarBackButtonClicked, this.Screen3$TitlebarBackButtonClicked);
+        } else {
+            addToFormEnvironment(SYM_Screen3_TitlebarBackButtonClicked, this.Screen3$TitlebarBackButtonClicked);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3", "TitlebarBackButtonClicked");
+        } else {
+            addToEvents(SYM_Screen3, SYM_TitlebarBackButtonClicked);
+        }
+        // The field is cleared before the entry is queued, and $define fills it once the component
+        // is built.
+        this.AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The two branches pass different thunk fields and different class-name constants. The
+            // class-name strings themselves are identical.
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_41, SYM_AdMob_Banner1, thunk3), $result);
+        } else {
+            addToComponents(SYM_Screen3, CLASS_NAME_43, SYM_AdMob_Banner1, thunk4);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner1_AdLoaded, this.AdMob_Banner1$AdLoaded);
+        } else {
+            addToFormEnvironment(SYM_AdMob_Banner1_AdLoaded, this.AdMob_Banner1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+        } else {
+            addToEvents(SYM_AdMob_Banner1, SYM_AdLoaded);
+        }
+        this.Vertical_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_47, SYM_Vertical_Arrangement3, thunk5), $result);
+        } else {
+            addToComponents(SYM_Screen3, CLASS_NAME_52, SYM_Vertical_Arrangement3, thunk6);
+        }
+        this.Web_Viewer1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement3, CLASS_NAME_53, SYM_Web_Viewer1, thunk7), $result);
+        } else {
+            // Web_Viewer1 names Vertical_Arrangement3 as its container, so this entry must stay
+            // after that arrangement's.
+            addToComponents(SYM_Vertical_Arrangement3, CLASS_NAME_54, SYM_Web_Viewer1, thunk8);
+        }
+        this.Vertical_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_55, SYM_Vertical_Arrangement2, thunk9), $result);
+        } else {
+            // Vertical_Arrangement2 holds the bottom-sheet content, which Screen3$Initialize hands
+            // to RegisterLayoutAsDialog. Its children below must follow this entry.
+            addToComponents(SYM_Screen3, CLASS_NAME_58, SYM_Vertical_Arrangement2, thunk10);
+        }
+        this.Space1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_NAME_59, SYM_Space1, thunk11), $result);
+        } else {
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_NAME_62, SYM_Space1, thunk12);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_NAME_63, SYM_Label1, thunk13), $result);
+        } else {
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_NAME_66, SYM_Label1, thunk14);
+        }
+        this.Space2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_NAME_67, SYM_Space2, thunk15), $result);
+        } else {
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_NAME_70, SYM_Space2, thunk16);
+        }
+        this.setHomeBtn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_NAME_71, SYM_setHomeBtn, thunk17), $result);
+        } else {
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_NAME_79, SYM_setHomeBtn, thunk18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_setHomeBtn_Click, this.setHomeBtn$Click);
+        } else {
+            addToFormEnvironment(SYM_setHomeBtn_Click, this.setHomeBtn$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "setHomeBtn", "Click");
+        } else {
+            addToEvents(SYM_setHomeBtn, SYM_Click);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_NAME_91, SYM_Label2, thunk19), $result);
+        } else {
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_NAME_95, SYM_Label2, thunk20);
+        }
+        this.setLockBtn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_NAME_96, SYM_setLockBtn, thunk21), $result);
+        } else {
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_NAME_100, SYM_setLockBtn, thunk22);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_setLockBtn_Click, this.setLockBtn$Click);
+        } else {
+            addToFormEnvironment(SYM_setLockBtn_Click, this.setLockBtn$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "setLockBtn", "Click");
+        } else {
+            addToEvents(SYM_setLockBtn, SYM_Click);
+        }
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_NAME_105, SYM_Label3, thunk23), $result);
+        } else {
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_NAME_108, SYM_Label3, thunk24);
+        }
+        this.setBothBtn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_NAME_109, SYM_setBothBtn, thunk25), $result);
+        } else {
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_NAME_113, SYM_setBothBtn, thunk26);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_setBothBtn_Click, this.setBothBtn$Click);
+        } else {
+            addToFormEnvironment(SYM_setBothBtn_Click, this.setBothBtn$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "setBothBtn", "Click");
+        } else {
+            addToEvents(SYM_setBothBtn, SYM_Click);
+        }
+        this.Wallpaper1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_118, SYM_Wallpaper1, Boolean.FALSE), $result);
+        } else {
+            // Boolean.FALSE takes the place of a thunk because Wallpaper1 has no properties to
+            // apply at creation.
+            addToComponents(SYM_Screen3, CLASS_NAME_119, SYM_Wallpaper1, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_Wallpaper1_WallpaperChanged, this.Wallpaper1$WallpaperChanged);
+        } else {
+            addToFormEnvironment(SYM_Wallpaper1_WallpaperChanged, this.Wallpaper1$WallpaperChanged);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Wallpaper1", "WallpaperChanged");
+        } else {
+            addToEvents(SYM_Wallpaper1, SYM_WallpaperChanged);
+        }
+        this.Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_123, SYM_Sharing1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_Screen3, CLASS_NAME_125, SYM_Sharing1, Boolean.FALSE);
+        }
+        this.Web1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_126, SYM_Web1, thunk27), $result);
+        } else {
+            // Web1's thunk sets AllowCookies and SaveResponse, and share$Click relies on the
+            // latter.
+            addToComponents(SYM_Screen3, CLASS_NAME_130, SYM_Web1, thunk28);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_Web1_GotFile, this.Web1$GotFile);
+        } else {
+            addToFormEnvironment(SYM_Web1_GotFile, this.Web1$GotFile);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotFile");
+        } else {
+            addToEvents(SYM_Web1, SYM_GotFile);
+        }
+        this.Download1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_140, SYM_Download1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_Screen3, CLASS_NAME_142, SYM_Download1, Boolean.FALSE);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_Download1_DownloadComplete, this.Download1$DownloadComplete);
+        } else {
+            addToFormEnvironment(SYM_Download1_DownloadComplete, this.Download1$DownloadComplete);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Download1", "DownloadComplete");
+        } else {
+            addToEvents(SYM_Download1, SYM_DownloadComplete);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_146, SYM_Notifier1, thunk29), $result);
+        } else {
+            addToComponents(SYM_Screen3, CLASS_NAME_149, SYM_Notifier1, thunk30);
+        }
+        this.AdMob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_150, SYM_AdMob_Interstitial1, thunk31), $result);
+        } else {
+            addToComponents(SYM_Screen3, CLASS_NAME_152, SYM_AdMob_Interstitial1, thunk32);
+        }
+        this.home = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_153, SYM_home, thunk33), $result);
+        } else {
+            addToComponents(SYM_Screen3, CLASS_NAME_158, SYM_home, thunk34);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_home_Click, this.home$Click);
+        } else {
+            addToFormEnvironment(SYM_home_Click, this.home$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home", "Click");
+        } else {
+            addToEvents(SYM_home, SYM_Click);
+        }
+        this.set = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_166, SYM_set, thunk35), $result);
+        } else {
+            addToComponents(SYM_Screen3, CLASS_NAME_170, SYM_set, thunk36);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_set_Click, this.set$Click);
+        } else {
+            addToFormEnvironment(SYM_set_Click, this.set$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "set", "Click");
+        } else {
+            addToEvents(SYM_set, SYM_Click);
+        }
+        this.download = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_173, SYM_download, thunk37), $result);
+        } else {
+            addToComponents(SYM_Screen3, CLASS_NAME_176, SYM_download, thunk38);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_download_Click, this.download$Click);
+        } else {
+            addToFormEnvironment(SYM_download_Click, this.download$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "download", "Click");
+        } else {
+            addToEvents(SYM_download, SYM_Click);
+        }
+        this.share = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_181, SYM_share, thunk39), $result);
+        } else {
+            addToComponents(SYM_Screen3, CLASS_NAME_184, SYM_share, thunk40);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(SYM_share_Click, this.share$Click);
+        } else {
+            addToFormEnvironment(SYM_share_Click, this.share$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share", "Click");
+        } else {
+            addToEvents(SYM_share, SYM_Click);
+        }
+        this.Package1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_189, SYM_Package1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_Screen3, CLASS_NAME_190, SYM_Package1, Boolean.FALSE);
+        }
+        this.Bottom_Sheet1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_191, SYM_Bottom_Sheet1, Boolean.FALSE), $result);
+        } else {
+            addToComponents(SYM_Screen3, CLASS_NAME_192, SYM_Bottom_Sheet1, Boolean.FALSE);
+        }
+        runtime.initRuntime();
+    }
+
+    /**
+     * Form properties for the queued path. The values match the REPL branch in run, so a change to
+     * one must be copied to the other.
+     */
+    static Object lambda3() {
+        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AccentColor, NUM_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AppId, "YOUR_APP_ID", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AppName, "PUBG_PNG_Stickers", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_CloseScreenAnimation, "slidehorizontal", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_OpenScreenAnimation, "slidehorizontal", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_PrimaryColor, NUM_12, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_PrimaryColorDark, NUM_14, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ReceiveSharedText, "none", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ShowOptionsMenu, Boolean.FALSE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_SplashIcon, "main.jpg", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_Title, "Cristiano New HD Wallpapers", SYM_text);
+    }
+
+    /**
+     * Handler for the form's Initialize event. It starts loading both ads, removes the side menu
+     * and makes Vertical_Arrangement2 the bottom sheet's dialog content.
+     */
+    public Object Screen3$Initialize() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(SYM_AdMob_Interstitial1, SYM_LoadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_Screen3, SYM_RemoveSideMenu, LList.Empty, LList.Empty);
+        // Passes the component object, looked up by name, rather than its symbol. SRC_27 declares
+        // that single component argument.
+        runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_RegisterLayoutAsDialog, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_Vertical_Arrangement2)), SRC_27);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ShowTitlebarBackButton, Boolean.TRUE, SYM_boolean);
+        // HomeUrl is taken from the start value given when this screen was opened, so the viewer
+        // shows whatever the opening screen passed.
+        runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_HomeUrl, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), SYM_text);
+        // Leaves only home visible. home$Click toggles the other three from this hidden state, so
+        // the first tap shows them.
+        runtime.callComponentMethod(SYM_home, SYM_Show, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_set, SYM_Hide, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_download, SYM_Hide, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_share, SYM_Hide, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Closes this screen when the title-bar back button, switched on in Screen3$Initialize, is
+     * tapped.
+     */
+    public Object Screen3$TitlebarBackButtonClicked() {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * This body is repeated in the next method. Keep both identical, since each creation path uses
+     * one of them.
+     */
+    static Object lambda4() {
+        return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "YOUR_BANNER_AD_UNIT_ID", SYM_text);
+    }
+
+    static Object lambda5() {
+        return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "YOUR_BANNER_AD_UNIT_ID", SYM_text);
+    }
+
+    /**
+     * The banner is made visible only once an ad has loaded.
+     */
+    public Object AdMob_Banner1$AdLoaded() {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_Visible, Boolean.TRUE, SYM_boolean);
+    }
+
+    static Object lambda6() {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Height, NUM_50, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Width, NUM_50, SYM_number);
+    }
+
+    static Object lambda7() {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Height, NUM_50, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Width, NUM_50, SYM_number);
+    }
+
+    static Object lambda8() {
+        runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Height, NUM_50, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Width, NUM_50, SYM_number);
+    }
+
+    static Object lambda9() {
+        runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Height, NUM_50, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Width, NUM_50, SYM_number);
+    }
+
+    static Object lambda10() {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_AlignHorizontal, NUM_57, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_Width, NUM_50, SYM_number);
+    }
+
+    static Object lambda11() {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_AlignHorizontal, NUM_57, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_Width, NUM_50, SYM_number);
+    }
+
+    static Object lambda12() {
+        return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, NUM_61, SYM_number);
+    }
+
+    static Object lambda13() {
+        return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, NUM_61, SYM_number);
+    }
+
+    static Object lambda14() {
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Set Wallpaper As", SYM_text);
+    }
+
+    static Object lambda15() {
+        return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Set Wallpaper As", SYM_text);
+    }
+
+    static Object lambda16() {
+        return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Height, NUM_69, SYM_number);
+    }
+
+    static Object lambda17() {
+        return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Height, NUM_69, SYM_number);
+    }
+
+    /**
+     * FontSize NUM_76 and Width NUM_50 are shared with the other two sheet buttons. This body is
+     * repeated in the next method.
+     */
+    static Object lambda18() {
+        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_BackgroundColor, NUM_74, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_FontSize, NUM_76, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_Text, "Home Screen", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_TextColor, NUM_78, SYM_number);
+    }
+
+    static Object lambda19() {
+        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_BackgroundColor, NUM_74, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_FontSize, NUM_76, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_Text, "Home Screen", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_TextColor, NUM_78, SYM_number);
+    }
+
+    /**
+     * Sets the home-screen wallpaper from the page shown in Web_Viewer1. The interstitial is
+     * requested first. The "Wallpaper Changed" alert follows the call directly, independent of the
+     * WallpaperChanged event, and the bottom sheet is closed last.
+     */
+    public Object setHomeBtn$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(SYM_AdMob_Interstitial1, SYM_ShowInterstitialAd, LList.Empty, LList.Empty);
+        // CurrentUrl is read at tap time, so it follows navigation in the viewer rather than
+        // HomeUrl.
+        runtime.callComponentMethod(SYM_Wallpaper1, SYM_SetWallpaper, LList.list1(runtime.get$Mnproperty.apply2(SYM_Web_Viewer1, SYM_CurrentUrl)), SRC_84);
+        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Wallpaper Changed"), SRC_87);
+        return runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_HideDialog, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Label2 and Label3 share Height NUM_94, and each sits between two sheet buttons.
+     */
+    static Object lambda20() {
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_BackgroundColor, NUM_93, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Height, NUM_94, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, NUM_50, SYM_number);
+    }
+
+    static Object lambda21() {
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_BackgroundColor, NUM_93, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Height, NUM_94, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, NUM_50, SYM_number);
+    }
+
+    static Object lambda22() {
+        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_BackgroundColor, NUM_98, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_FontSize, NUM_76, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_Text, "Lock Screen", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_TextColor, NUM_99, SYM_number);
+    }
+
+    static Object lambda23() {
+        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_BackgroundColor, NUM_98, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_FontSize, NUM_76, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_Text, "Lock Screen", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_TextColor, NUM_99, SYM_number);
+    }
+
+    /**
+     * Same steps as setHomeBtn$Click, but it targets the lock screen and shows its own alert text.
+     */
+    public Object setLockBtn$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(SYM_AdMob_Interstitial1, SYM_ShowInterstitialAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_Wallpaper1, SYM_SetLockScreenWallpaper, LList.list1(runtime.get$Mnproperty.apply2(SYM_Web_Viewer1, SYM_CurrentUrl)), SRC_102);
+        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Lock Screen Wallpaper Changed"), SRC_103);
+        return runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_HideDialog, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda24() {
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_BackgroundColor, NUM_107, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, NUM_94, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Width, NUM_50, SYM_number);
+    }
+
+    static Object lambda25() {
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_BackgroundColor, NUM_107, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, NUM_94, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Width, NUM_50, SYM_number);
+    }
+
+    static Object lambda26() {
+        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_BackgroundColor, NUM_111, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_FontSize, NUM_76, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_Text, "Both", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_TextColor, NUM_112, SYM_number);
+    }
+
+    static Object lambda27() {
+        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_BackgroundColor, NUM_111, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_FontSize, NUM_76, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_Text, "Both", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_TextColor, NUM_112, SYM_number);
+    }
+
+    /**
+     * Sets both wallpapers, reading CurrentUrl once for each call. Unlike the other two sheet
+     * buttons, it does not request the interstitial.
+     */
+    public Object setBothBtn$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(SYM_Wallpaper1, SYM_SetWallpaper, LList.list1(runtime.get$Mnproperty.apply2(SYM_Web_Viewer1, SYM_CurrentUrl)), SRC_114);
+        runtime.callComponentMethod(SYM_Wallpaper1, SYM_SetLockScreenWallpaper, LList.list1(runtime.get$Mnproperty.apply2(SYM_Web_Viewer1, SYM_CurrentUrl)), SRC_115);
+        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Wallpaper Changed"), SRC_116);
+        return runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_HideDialog, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * The success argument is sanitized but not inspected, so this alert appears for any value of
+     * success.
+     */
+    public Object Wallpaper1$WallpaperChanged(Object success) {
+        runtime.sanitizeComponentData(success);
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Wallpaper Set Succesfully"), SRC_120);
+    }
+
+    /**
+     * SaveResponse makes Get results arrive as a saved file, handled by GotFile, the only Web1
+     * response handler bound here. This body is repeated in the next method, and the two must stay
+     * identical.
+     */
+    static Object lambda28() {
+        runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_AllowCookies, Boolean.TRUE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_SaveResponse, Boolean.TRUE, SYM_boolean);
+    }
+
+    static Object lambda29() {
+        runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_AllowCookies, Boolean.TRUE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_SaveResponse, Boolean.TRUE, SYM_boolean);
+    }
+
+    /**
+     * Receives the file that Web1.Get saved for share$Click and shares it with a fixed message.
+     * Only fileName is used. url, responseCode and responseType are sanitized and ignored, so the
+     * share goes ahead whatever the response code is.
+     */
+    public Object Web1$GotFile(Object url, Object responseCode, Object responseType, Object fileName) throws Throwable {
+        runtime.sanitizeComponentData(url);
+        runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
+        Object fileNameValue = runtime.sanitizeComponentData(fileName);
+        runtime.setThisForm();
+        SimpleSymbol component = SYM_Sharing1;
+        SimpleSymbol method = SYM_ShareFileWithMessage;
+        // A Package value marks the variable as unbound in the current context
+        if (fileNameValue instanceof Package) {
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(SYM__fileName);
+            messageParts[2] = " is not bound in the current context";
+            fileNameValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        }
+        // The message is the fixed text joined with Package1's PackageName. SRC_135 types the two
+        // join operands, and SRC_136 types the file and message arguments.
+        runtime.callComponentMethod(component, method, LList.list2(fileNameValue, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Download More HD Wallpapers From This App https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(SYM_Package1, SYM_PackageName)), SRC_135, "join")), SRC_136);
+        // Dismisses Notifier1's progress dialog after the share has been requested.
+        return runtime.callComponentMethod(SYM_Notifier1, SYM_DismissProgressDialog, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Runs when Download1 finishes. The path, name and size are not used, and the progress dialog
+     * is dismissed before the completion alert.
+     */
+    public Object Download1$DownloadComplete(Object filePath, Object fileName, Object fileSize) {
+        runtime.sanitizeComponentData(filePath);
+        runtime.sanitizeComponentData(fileName);
+        runtime.sanitizeComponentData(fileSize);
+        runtime.setThisForm();
+        runtime.callComponentMethod(SYM_Notifier1, SYM_DismissProgressDialog, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Downloading Completed."), SRC_143);
+    }
+
+    static Object lambda30() {
+        runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_BackgroundColor, NUM_147, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_TextColor, NUM_148, SYM_number);
+    }
+
+    static Object lambda31() {
+        runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_BackgroundColor, NUM_147, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_TextColor, NUM_148, SYM_number);
+    }
+
+    static Object lambda32() {
+        return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial1, SYM_AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_text);
+    }
+
+    static Object lambda33() {
+        return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial1, SYM_AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_text);
+    }
+
+    /**
+     * MarginBottom rises by 60 per floating button: home 10, set 70, download 130, share 190. All
+     * four share Size NUM_157.
+     */
+    static Object lambda34() {
+        runtime.setAndCoerceProperty$Ex(SYM_home, SYM_MarginBottom, NUM_155, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_home, SYM_Size, NUM_157, SYM_number);
+    }
+
+    static Object lambda35() {
+        runtime.setAndCoerceProperty$Ex(SYM_home, SYM_MarginBottom, NUM_155, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_home, SYM_Size, NUM_157, SYM_number);
+    }
+
+    /**
+     * Toggles set, download and share independently: a button whose Visible is anything but
+     * Boolean.FALSE is hidden, otherwise it is shown. All three start hidden, and set$Click,
+     * download$Click and share$Click hide all three together, so they stay in step. The home
+     * background is written in every branch, and the write in the share branch comes last, so that
+     * colour remains.
+     */
+    public Object home$Click() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.get$Mnproperty.apply2(SYM_set, SYM_Visible) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_set, SYM_Visible, Boolean.FALSE, SYM_boolean);
+            // This is overwritten by the later branches in the same call. NUM_159, NUM_161 and
+            // NUM_163 hold the same value, as do NUM_160, NUM_162 and NUM_164, so the three writes
+            // agree.
+            runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, NUM_159, SYM_number);
+        } else {
+            runtime.setAndCoerceProperty$Ex(SYM_set, SYM_Visible, Boolean.TRUE, SYM_boolean);
+            runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, NUM_160, SYM_number);
+        }
+        if (runtime.get$Mnproperty.apply2(SYM_download, SYM_Visible) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_download, SYM_Visible, Boolean.FALSE, SYM_boolean);
+            runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, NUM_161, SYM_number);
+        } else {
+            runtime.setAndCoerceProperty$Ex(SYM_download, SYM_Visible, Boolean.TRUE, SYM_boolean);
+            runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, NUM_162, SYM_number);
+        }
+        Object result;
+        if (runtime.get$Mnproperty.apply2(SYM_share, SYM_Visible) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_share, SYM_Visible, Boolean.FALSE, SYM_boolean);
+            result = runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, NUM_163, SYM_number);
+        } else {
+            runtime.setAndCoerceProperty$Ex(SYM_share, SYM_Visible, Boolean.TRUE, SYM_boolean);
+            result = runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, NUM_164, SYM_number);
+        }
+        // Returns the result of the last property write, the home background.
+        return result;
+    }
+
+    static Object lambda36() {
+        runtime.setAndCoerceProperty$Ex(SYM_set, SYM_BackgroundColor, NUM_167, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_set, SYM_IconName, "wallpaper", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_set, SYM_MarginBottom, NUM_169, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_set, SYM_Size, NUM_157, SYM_number);
+    }
+
+    static Object lambda37() {
+        runtime.setAndCoerceProperty$Ex(SYM_set, SYM_BackgroundColor, NUM_167, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_set, SYM_IconName, "wallpaper", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_set, SYM_MarginBottom, NUM_169, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_set, SYM_Size, NUM_157, SYM_number);
+    }
+
+    /**
+     * Hides the three buttons before opening the bottom sheet. The sheet's buttons close it again
+     * with HideDialog.
+     */
+    public Object set$Click() {
+        runtime.setThisForm();
+        runtime.callComponentMethod(SYM_set, SYM_Hide, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_download, SYM_Hide, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_share, SYM_Hide, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_ShowDialog, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda38() {
+        runtime.setAndCoerceProperty$Ex(SYM_download, SYM_BackgroundColor, NUM_174, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_download, SYM_IconName, "get_app", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_download, SYM_MarginBottom, NUM_175, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_download, SYM_Size, NUM_157, SYM_number);
+    }
+
+    static Object lambda39() {
+        runtime.setAndCoerceProperty$Ex(SYM_download, SYM_BackgroundColor, NUM_174, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_download, SYM_IconName, "get_app", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_download, SYM_MarginBottom, NUM_175, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_download, SYM_Size, NUM_157, SYM_number);
+    }
+
+    /**
+     * Downloads the viewer's current page address. DownloadUrl must be set before Download,
+     * because Download is called with no arguments. Completion is reported by
+     * Download1$DownloadComplete.
+     */
+    public Object download$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(SYM_AdMob_Interstitial1, SYM_ShowInterstitialAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_set, SYM_Hide, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_download, SYM_Hide, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_share, SYM_Hide, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Downloading Start......"), SRC_177);
+        runtime.setAndCoerceProperty$Ex(SYM_Download1, SYM_DownloadUrl, runtime.get$Mnproperty.apply2(SYM_Web_Viewer1, SYM_CurrentUrl), SYM_text);
+        return runtime.callComponentMethod(SYM_Download1, SYM_Download, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda40() {
+        runtime.setAndCoerceProperty$Ex(SYM_share, SYM_BackgroundColor, NUM_182, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_share, SYM_IconName, "share", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_share, SYM_MarginBottom, NUM_183, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_share, SYM_Size, NUM_157, SYM_number);
+    }
+
+    static Object lambda41() {
+        runtime.setAndCoerceProperty$Ex(SYM_share, SYM_BackgroundColor, NUM_182, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_share, SYM_IconName, "share", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_share, SYM_MarginBottom, NUM_183, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_share, SYM_Size, NUM_157, SYM_number);
+    }
+
+    /**
+     * Fetches the current page through Web1, and the response goes to Web1$GotFile, which does the
+     * sharing. Url is set before Get for the same reason as in download$Click.
+     */
+    public Object share$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(SYM_set, SYM_Hide, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_download, SYM_Hide, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_share, SYM_Hide, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Please Wait.."), SRC_185);
+        runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_Url, runtime.get$Mnproperty.apply2(SYM_Web_Viewer1, SYM_CurrentUrl), SYM_text);
+        return runtime.callComponentMethod(SYM_Web1, SYM_Get, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    /**
+     * The result forms part of the any$ handler names, e.g. Button for a Button component.
+     */
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    /**
+     * Has an empty body, so messages passed here are dropped.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    /**
+     * Binds name to value and replaces any earlier binding of that name. The ~A directives print
+     * each argument in display form.
+     */
+    public void addToFormEnvironment(Symbol name, Object value) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.form$Mnenvironment;
+        formatArgs[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Returns default$Mnvalue when the environment has not been created yet or the name is
+     * unbound.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    /**
+     * Absence is reported as Boolean.FALSE, so callers compare against FALSE rather than null.
+     */
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this has no null guard on the environment, so it must only
+     * be called after run has created it.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    /**
+     * Same as addToFormEnvironment but for the global variable environment created in run, e.g.
+     * the one named "Screen3-global-vars".
+     */
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.global$Mnvar$Mnenvironment;
+        formatArgs[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    /**
+     * Each entry is a pair of component name and event name, and $define reads it back with car
+     * and cdr. New entries go to the front.
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Each entry is a four-element list: container name, class name, component name, and a
+     * property thunk or Boolean.FALSE. $define reads these positions with car, cadr, caddr and
+     * cadddr, so the order of the four must not change.
+     */
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Each entry is a two-element list of variable symbol and value thunk. $define applies the
+     * thunk and binds the result.
+     */
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Thunks queued here are forced in $define after all components exist. Because this prepends,
+     * $define reverses the list to keep call order.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null rather than as the string "null".
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * The message is fetched through a reflective getMessage call, so any object with that method
+     * is accepted. The alert title is the error type for a YailRuntimeError and "Runtime Error"
+     * otherwise, and the button reads "End Application". A failure inside is rethrown unchecked.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Routes an event to the handler bound for the component's registered name. It returns true
+     * only when that handler ran without throwing; every other path returns false.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol id = misc.string$To$Symbol(registeredComponentName);
+        // An unbound name means this form no longer knows the component. The delegation for that
+        // component and event is removed so the pair is not routed here again.
+        if (isBoundInFormEnvironment(id)) {
+            // This is an identity comparison. An event from a different object registered under
+            // the same name, such as a replaced component, is dropped.
+            if (lookupInFormEnvironment(id) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    return true;
+                } catch (PermissionException e) {
+                    e.printStackTrace();
+                    boolean x = this == componentObject;
+                    // The failure goes to PermissionDenied unless the form itself raised
+                    // PermissionNeeded. That one case is shown through the error alert instead.
+                    if (!x || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                    } else {
+                        processException(e);
+                    }
+                    return false;
+                } catch (Throwable th) {
+                    // Any other failure in the handler is logged, printed and shown through
+                    // processException, and it does not propagate to the caller.
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            return false;
+        }
+    }
+
+    /**
+     * Runs a handler bound as any$<simple class name>$<event>, e.g. any$Button$Click for a Click
+     * from a Button. The handler receives the component, then the notAlreadyHandled flag as a
+     * Boolean, then the event's own arguments. This class adds no such binding, so the lookup then
+     * yields Boolean.FALSE and nothing runs.
+     */
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] nameParts = new Object[4];
+        nameParts[0] = "any$";
+        nameParts[1] = getSimpleName(componentObject);
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
+        SimpleSymbol id = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        Object handler = lookupInFormEnvironment(id);
+        // Boolean.FALSE is the not-found default of lookupInFormEnvironment, so a name bound to
+        // FALSE itself is treated as absent.
+        if (handler != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                boolean x = this == componentObject;
+                if (!x || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+                } else {
+                    processException(e);
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    /**
+     * The name built here must match the symbols under which run bound the handlers, e.g.
+     * componentName "setHomeBtn" with eventName "Click" must give setHomeBtn$Click. A null name is
+     * passed on as null, not as the string "null".
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // Only Exception is caught here, so an Error thrown inside run reaches the outer
+                // handler instead. After a reported Exception, the form still publishes itself and
+                // goes on to create whatever was queued before the failure.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // The static Screen3 field stays null for the whole of run and is set to this only
+            // here. Code running inside run cannot reach the form through it.
+            Screen3 = this;
+            // The form is bound under its own name before any component is built, because every
+            // top-level component entry uses SYM_Screen3 as its container name.
+            addToFormEnvironment(SYM_Screen3, this);
+            Object events = this.events$Mnto$Mnregister;
+            // Events are registered from the unreversed list, so they go in reverse of their
+            // declaration order. This happens before any component has been created.
+            while (events != LList.Empty) {
+                Pair eventPair;
+                try {
+                    eventPair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
+                }
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                events = eventPair.getCdr();
+            }
+            try {
+                // addToComponents prepends, so the stored list is newest first, and reversing it
+                // restores declaration order, which the container rule above depends on. The same
+                // reversed list is walked three times, so creation, property thunks and Initialize
+                // calls all follow one order.
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // This is added after the component list is reversed and before the global
+                // variable loop, so it is created together with the other globals. No other
+                // addToGlobalVars call appears in this class.
+                addToGlobalVars(SYM_the_null_value, thunk1);
+                Object remaining = components;
+                while (remaining != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    // Builds the component by calling the constructor of the class named in
+                    // componentType, with the container object as its only argument. The container
+                    // must already be bound in the form environment. The form is bound just before
+                    // the event loop, and each arrangement's entry comes before its children, e.g.
+                    // Vertical_Arrangement3 before Web_Viewer1. If a child came first, the lookup
+                    // would return the Boolean.FALSE default and that would be passed as the
+                    // container.
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    // Stores the new component in the public field whose name equals
+                    // componentName. Every component symbol therefore needs a public field of
+                    // exactly that name, e.g. the field set for the symbol set. Renaming a field
+                    // without its symbol breaks this step and the callInitialize lookup below.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                    remaining = componentPair.getCdr();
+                }
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair varPair;
+                    try {
+                        varPair = (Pair) globalVars;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globalVars);
+                    }
+                    Object varInfo = varPair.getCar();
+                    Object var = lists.car.apply1(varInfo);
+                    Object valThunk = lists.cadr.apply1(varInfo);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // The value thunk is applied now, and its result, not the thunk, is bound in
+                    // the global variable environment.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                    globalVars = varPair.getCdr();
+                }
+                // The deferred form properties run after every component exists and before any
+                // component property thunk. In REPL mode this list stays empty because run applied
+                // those properties directly.
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Pair thunkPair;
+                    try {
+                        thunkPair = (Pair) afterCreation;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, afterCreation);
+                    }
+                    // Forces each Promise that run queued, in the order run queued them.
+                    misc.force(thunkPair.getCar());
+                    afterCreation = thunkPair.getCdr();
+                }
+                remaining = components;
+                while (remaining != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // Boolean.FALSE in the thunk slot means there are no properties to apply at
+                    // creation. This is the case for Wallpaper1, Sharing1, Download1, Package1 and
+                    // Bottom_Sheet1.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                    remaining = componentPair.getCdr();
+                }
+                remaining = components;
+                while (remaining != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) remaining;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, remaining);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    // Initialize is called last, after every property thunk has run, so each
+                    // component already has its creation-time properties. The component is read
+                    // back through the field written at creation.
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    remaining = componentPair.getCdr();
+                }
+            } catch (YailRuntimeError ex) {
+                processException(ex);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols into one symbol, e.g. symbols ab and cd give abcd. An
+     * argument that is not a Symbol fails with WrongType naming symbol->string.
+     */
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+        try {
+            LList quoted$Mnsymbols = LList.makeList(args, 0);
+            Procedure apply = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList result = LList.Empty;
+            Object lst = quoted$Mnsymbols;
+            while (lst != LList.Empty) {
+                Pair pair;
+                try {
+                    pair = (Pair) lst;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, lst);
+                }
+                lst = pair.getCdr();
+                Object element = pair.getCar();
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) element;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "symbol->string", 1, element);
+                }
+                // Prepending collects the names in reverse order, and reverseInPlace below
+                // restores argument order before they are joined.
+                result = Pair.make(misc.symbol$To$String(symbol), result);
+            }
+            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+            CharSequence sequence;
+            try {
+                sequence = (CharSequence) joined;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, joined);
+            }
+            return misc.string$To$Symbol(sequence);
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Creates the ModuleMethod handles used by the runtime. The last argument packs arity as the
+     * minimum plus the maximum shifted left by 12 bits: 4097 is exactly one argument, 8194 two,
+     * 12291 three, 16388 four, and 0 none.
+     */
+    public Screen3() {
+        ModuleInfo.register(this);
+        Screen3$frame $instance = new Screen3$frame();
+        $instance.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, SYM_get_simple_name, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, SYM_android_log_form, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, SYM_add_to_form_environment, 8194);
+        // 8193 is (2 << 12) | 1, so it takes one or two arguments, matching the two
+        // lookupInFormEnvironment overloads.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, SYM_lookup_in_form_environment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, SYM_is_bound_in_form_environment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, SYM_add_to_global_var_environment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, SYM_add_to_events, 8194);
+        // 16388 is (4 << 12) | 4, matching the four entries stored by addToComponents.
+        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, SYM_add_to_components, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, SYM_add_to_global_vars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, SYM_add_to_form_do_after_creation, 4097);
+        this.send$Mnerror = new ModuleMethod($instance, 12, SYM_send_error, 4097);
+        this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod($instance, 14, SYM_dispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod($instance, 15, SYM_dispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($instance, 16, SYM_lookup_handler, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
+        thunk1 = moduleMethod;
+        this.$define = new ModuleMethod($instance, 18, "$define", 0);
+        thunk2 = new ModuleMethod($instance, 19, null, 0);
+        this.Screen3$Initialize = new ModuleMethod($instance, 20, SYM_Screen3_Initialize, 0);
+        this.Screen3$TitlebarBackButtonClicked = new ModuleMethod($instance, 21, SYM_Screen3_TitlebarBackButtonClicked, 0);
+        thunk3 = new ModuleMethod($instance, 22, null, 0);
+        thunk4 = new ModuleMethod($instance, 23, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 24, SYM_AdMob_Banner1_AdLoaded, 0);
+        thunk5 = new ModuleMethod($instance, 25, null, 0);
+        thunk6 = new ModuleMethod($instance, 26, null, 0);
+        thunk7 = new ModuleMethod($instance, 27, null, 0);
+        thunk8 = new ModuleMethod($instance, 28, null, 0);
+        thunk9 = new ModuleMethod($instance, 29, null, 0);
+        thunk10 = new ModuleMethod($instance, 30, null, 0);
+        thunk11 = new ModuleMethod($instance, 31, null, 0);
+        thunk12 = new ModuleMethod($instance, 32, null, 0);
+        thunk13 = new ModuleMethod($instance, 33, null, 0);
+        thunk14 = new ModuleMethod($instance, 34, null, 0);
+        thunk15 = new ModuleMethod($instance, 35, null, 0);
+        thunk16 = new ModuleMethod($instance, 36, null, 0);
+        thunk17 = new ModuleMethod($instance, 37, null, 0);
+        thunk18 = new ModuleMethod($instance, 38, null, 0);
+        this.setHomeBtn$Click = new ModuleMethod($instance, 39, SYM_setHomeBtn_Click, 0);
+        thunk19 = new ModuleMethod($instance, 40, null, 0);
+        thunk20 = new ModuleMethod($instance, 41, null, 0);
+        thunk21 = new ModuleMethod($instance, 42, null, 0);
+        thunk22 = new ModuleMethod($instance, 43, null, 0);
+        this.setLockBtn$Click = new ModuleMethod($instance, 44, SYM_setLockBtn_Click, 0);
+        thunk23 = new ModuleMethod($instance, 45, null, 0);
+        thunk24 = new ModuleMethod($instance, 46, null, 0);
+        thunk25 = new ModuleMethod($instance, 47, null, 0);
+        thunk26 = new ModuleMethod($instance, 48, null, 0);
+        this.setBothBtn$Click = new ModuleMethod($instance, 49, SYM_setBothBtn_Click, 0);
+        // 4097 is exactly one argument, the success value of WallpaperChanged.
+        this.Wallpaper1$WallpaperChanged = new ModuleMethod($instance, 50, SYM_Wallpaper1_WallpaperChanged, 4097);
+        thunk27 = new ModuleMethod($instance, 51, null, 0);
+        thunk28 = new ModuleMethod($instance, 52, null, 0);
+        // 16388 takes exactly four arguments, matching the four GotFile parameters.
+        this.Web1$GotFile = new ModuleMethod($instance, 53, SYM_Web1_GotFile, 16388);
+        // 12291 is (3 << 12) | 3, matching filePath, fileName and fileSize.
+        this.Download1$DownloadComplete = new ModuleMethod($instance, 54, SYM_Download1_DownloadComplete, 12291);
+        thunk29 = new ModuleMethod($instance, 55, null, 0);
+        thunk30 = new ModuleMethod($instance, 56, null, 0);
+        thunk31 = new ModuleMethod($instance, 57, null, 0);
+        thunk32 = new ModuleMethod($instance, 58, null, 0);
+        thunk33 = new ModuleMethod($instance, 59, null, 0);
+        thunk34 = new ModuleMethod($instance, 60, null, 0);
+        this.home$Click = new ModuleMethod($instance, 61, SYM_home_Click, 0);
+        thunk35 = new ModuleMethod($instance, 62, null, 0);
+        thunk36 = new ModuleMethod($instance, 63, null, 0);
+        this.set$Click = new ModuleMethod($instance, 64, SYM_set_Click, 0);
+        thunk37 = new ModuleMethod($instance, 65, null, 0);
+        thunk38 = new ModuleMethod($instance, 66, null, 0);
+        this.download$Click = new ModuleMethod($instance, 67, SYM_download_Click, 0);
+        thunk39 = new ModuleMethod($instance, 68, null, 0);
+        thunk40 = new ModuleMethod($instance, 69, null, 0);
+        this.share$Click = new ModuleMethod($instance, 70, SYM_share_Click, 0);
+    }
+
+    /**
+     * Runs run(CallContext) with the consumer swapped for VoidConsumer, so values written through
+     * Values.writeValues are dropped. Any throwable is caught and handed to runCleanup together
+     * with the original consumer.
+     */
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable th;
+        try {
+            run($ctx);
+            th = null;
+        } catch (Throwable ex) {
+            th = ex;
+        }
+        ModuleBody.runCleanup($ctx, th, $result);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so a checked exception passes through as it is.
+        // The RuntimeException return type lets callers write throw rethrow$(th) so the compiler
+        // sees the path end.
+        throw (T) thrown;
+    }
+}
