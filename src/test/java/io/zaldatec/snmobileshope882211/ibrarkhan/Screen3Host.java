@@ -7,10 +7,18 @@ import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.ViewComponent;
+import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import javax.imageio.ImageIO;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
 
 /** Opens Screen3 under Robolectric as its host does, and acts on it as a user would. */
 final class Screen3Host {
@@ -49,9 +57,39 @@ final class Screen3Host {
         return false;
     }
 
-    /** The text of the last alert that a Notifier showed, or null. */
-    static String lastAlert() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView()).getText().toString();
+    /** The texts of the alerts that a Notifier has shown, first to last. */
+    static List<String> alerts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            texts.add(((TextView) toast.getView()).getText().toString());
+        }
+        return texts;
+    }
+
+    /** A PNG picture of 6 by 4 pixels, served at address on this machine until closed. */
+    static final class PictureServer implements AutoCloseable {
+        final byte[] picture;
+        final String address;
+        private final HttpServer server;
+
+        PictureServer() throws IOException {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+            picture = png.toByteArray();
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/", exchange -> {
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, picture.length);
+                exchange.getResponseBody().write(picture);
+                exchange.close();
+            });
+            server.start();
+            address = "http://127.0.0.1:" + server.getAddress().getPort() + "/ronaldo.png";
+        }
+
+        @Override
+        public void close() {
+            server.stop(0);
+        }
     }
 }

@@ -3,6 +3,8 @@ package io.zaldatec.snmobileshope882211.ibrarkhan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
 import com.google.appinventor.components.runtime.ViewComponent;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,9 +53,16 @@ public class Start {
         System.out.println("floating buttons: " + (shown.isEmpty() ? "none" : String.join(", ", shown)));
         System.out.println("banner shown:     " + screen.AdMob_Banner1.Visible());
         System.out.println("sheet open:       " + (dialog != null && dialog.isShowing() && !(dialog instanceof android.app.AlertDialog)));
-        System.out.println("last alert:       " + Screen3Host.lastAlert());
+        System.out.println("alerts so far:    " + Screen3Host.alerts());
+        System.out.println("home wallpaper:   " + size(screen, WallpaperManager.FLAG_SYSTEM));
+        System.out.println("lock wallpaper:   " + size(screen, WallpaperManager.FLAG_LOCK));
         if (ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()) {
             System.out.println("error:            " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         }
+    }
+
+    private static String size(Screen3 screen, int which) {
+        Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(screen)).getBitmap(which);
+        return wallpaper == null ? "not set" : wallpaper.getWidth() + "x" + wallpaper.getHeight() + " pixels";
     }
 }
