@@ -4,8 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.WallpaperManager;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import com.google.appinventor.components.runtime.ViewComponent;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -56,6 +59,15 @@ public class Start {
         System.out.println("alerts so far:    " + Screen3Host.alerts());
         System.out.println("home wallpaper:   " + size(screen, WallpaperManager.FLAG_SYSTEM));
         System.out.println("lock wallpaper:   " + size(screen, WallpaperManager.FLAG_LOCK));
+        File[] downloads = screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).listFiles();
+        for (File file : downloads) {
+            System.out.println("downloaded:       " + file + " (" + file.length() + " bytes)");
+        }
+        Intent chooser = shadowOf(screen).peekNextStartedActivity();
+        if (chooser != null) {
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("share chooser:    " + send.getParcelableExtra(Intent.EXTRA_STREAM) + " with \"" + send.getStringExtra(Intent.EXTRA_TEXT) + "\"");
+        }
         if (ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()) {
             System.out.println("error:            " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         }
