@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** The rules that Screen3's jobs rest on: how events reach their handlers, and how failures reach the user. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
-    private static final String PICTURE = "https://pictures.test/ronaldo.jpg";
+    private static final String PICTURE = "https://pictures.test/picture.jpg";
 
     @Test
     public void anEventFromAnotherObjectUnderABoundNameIsDropped() {
@@ -100,7 +100,7 @@ public class DispatchTest {
 
     @Test
     public void aStartValueThatIsNoTextReachesTheUserAsACoercionError() {
-        openWithJson("{\"picture\": \"ronaldo.jpg\"}");
+        openWithJson("{\"picture\": \"picture.jpg\"}");
 
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Bad Argument Type", shadowOf(alert).getTitle().toString());

@@ -52,7 +52,7 @@ public class DownloadShareTest {
 
         assertButtonsHiddenWithAlert("Downloading Start......");
         assertTrue(waitFor(10_000, () -> alerts().contains("Downloading Completed.")));
-        File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "ronaldo.png");
+        File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "picture.png");
         assertArrayEquals(server.picture, Files.readAllBytes(saved.toPath()));
     }
 

@@ -84,7 +84,7 @@ final class Screen3Host {
                 exchange.close();
             });
             server.start();
-            address = "http://127.0.0.1:" + server.getAddress().getPort() + "/ronaldo.png";
+            address = "http://127.0.0.1:" + server.getAddress().getPort() + "/picture.png";
         }
 
         @Override

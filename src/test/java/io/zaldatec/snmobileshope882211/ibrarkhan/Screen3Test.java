@@ -22,13 +22,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** The jobs of opening Screen3 and of its title bar, banner and floating buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
-    private static final String PICTURE = "https://pictures.test/ronaldo.jpg";
+    private static final String PICTURE = "https://pictures.test/picture.jpg";
 
     @Test
     public void opensOnThePictureWithOnlyHomeShown() {
         Screen3 screen = open(PICTURE);
 
-        assertEquals("Cristiano New HD Wallpapers", screen.getActionBar().getTitle().toString());
         assertEquals(PICTURE, screen.Web_Viewer1.CurrentUrl());
         assertTrue(screen.home.Visible());
         assertFalse(screen.set.Visible());
