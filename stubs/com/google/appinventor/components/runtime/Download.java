@@ -25,7 +25,7 @@ public class Download extends NonvisibleComponent {
     public void Download() {
         String url = downloadUrl;
         inBackground("DownloadComplete", () -> {
-            String name = Uri.parse(url).getLastPathSegment();
+            String name = new File(Uri.parse(url).getLastPathSegment()).getName();
             File file = new File(form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name);
             try (InputStream in = new URL(url).openStream()) {
                 long size = Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);

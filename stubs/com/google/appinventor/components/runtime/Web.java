@@ -59,7 +59,7 @@ public class Web extends NonvisibleComponent {
                 if (!save) {
                     return new Object[] {address, code, connection.getContentType(), new String(in.readAllBytes(), StandardCharsets.UTF_8)};
                 }
-                File file = new File(form.getExternalCacheDir(), Uri.parse(address).getLastPathSegment());
+                File file = new File(form.getExternalCacheDir(), new File(Uri.parse(address).getLastPathSegment()).getName());
                 Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 return new Object[] {address, code, connection.getContentType(), file.getPath()};
             }

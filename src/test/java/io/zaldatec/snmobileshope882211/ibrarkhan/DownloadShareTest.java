@@ -71,4 +71,21 @@ public class DownloadShareTest {
         Uri file = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertArrayEquals(server.picture, Files.readAllBytes(new File(file.getPath()).toPath()));
     }
+
+    @Test
+    public void aFolderEncodedInTheAddressIsLeftOutOfTheSavedName() throws Exception {
+        screen = open(server.address.replace("/picture.png", "/o/pictures%2Fpicture.png"));
+        tap(screen.home);
+        tap(screen.download);
+        assertTrue(waitFor(10_000, () -> alerts().contains("Downloading Completed.")));
+        File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "picture.png");
+        assertArrayEquals(server.picture, Files.readAllBytes(saved.toPath()));
+
+        tap(screen.home);
+        tap(screen.share);
+        assertTrue(waitFor(10_000, () -> shadowOf(screen).peekNextStartedActivity() != null));
+        Intent send = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri file = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(new File(screen.getExternalCacheDir(), "picture.png").getPath(), file.getPath());
+    }
 }
