@@ -1214,13 +1214,12 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The success argument is sanitized but not inspected, so this alert appears for any value of
-     * success.
+     * The alert appears only when success is true, so a set that failed is not reported as done.
      */
     public Object Wallpaper1$WallpaperChanged(Object success) {
-        runtime.sanitizeComponentData(success);
+        Object successValue = runtime.sanitizeComponentData(success);
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Wallpaper Set Succesfully"), SRC_120);
+        return successValue != Boolean.FALSE ? runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Wallpaper Set Succesfully"), SRC_120) : null;
     }
 
     /**

@@ -89,4 +89,12 @@ public class WallpaperTest {
         tap(screen.setHomeBtn);
         assertTrue(waitFor(10_000, () -> alerts().contains("Wallpaper Set Succesfully")));
     }
+
+    @Test
+    public void aFailedSetIsNotReported() throws Exception {
+        server.close();
+        tap(screen.setHomeBtn);
+        assertFalse(waitFor(2_000, () -> alerts().contains("Wallpaper Set Succesfully")));
+        assertNull(wallpaper(WallpaperManager.FLAG_SYSTEM));
+    }
 }
