@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -645,11 +644,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen3));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(SYM_Screen3);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
-        // Worked name: "Screen3" joined with "-global-vars" gives "Screen3-global-vars". The null
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_Screen3), "-global-vars"});
+        // The name is "Screen3" joined with "-global-vars", that is "Screen3-global-vars". The null
         // check only guards the conversion to String.
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define has finished run.
@@ -1248,19 +1244,13 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object fileNameValue = runtime.sanitizeComponentData(fileName);
         runtime.setThisForm();
-        SimpleSymbol component = SYM_Sharing1;
-        SimpleSymbol method = SYM_ShareFileWithMessage;
         // A Package value marks the variable as unbound in the current context
         if (fileNameValue instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(SYM__fileName);
-            messageParts[2] = " is not bound in the current context";
-            fileNameValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            fileNameValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM__fileName), " is not bound in the current context"}), "Unbound Variable");
         }
         // The message is the fixed text joined with Package1's PackageName. SRC_135 types the two
         // join operands, and SRC_136 types the file and message arguments.
-        runtime.callComponentMethod(component, method, LList.list2(fileNameValue, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Download More HD Wallpapers From This App https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(SYM_Package1, SYM_PackageName)), SRC_135, "join")), SRC_136);
+        runtime.callComponentMethod(SYM_Sharing1, SYM_ShareFileWithMessage, LList.list2(fileNameValue, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Download More HD Wallpapers From This App https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(SYM_Package1, SYM_PackageName)), SRC_135, "join")), SRC_136);
         // Dismisses Notifier1's progress dialog after the share has been requested.
         return runtime.callComponentMethod(SYM_Notifier1, SYM_DismissProgressDialog, LList.Empty, LList.Empty);
     }
@@ -1454,22 +1444,17 @@ public class Screen3 extends Form implements Runnable {
      * each argument in display form.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
     /**
-     * Returns default$Mnvalue when the environment has not been created yet or the name is
+     * Returns defaultValue when the environment has not been created yet or the name is
      * unbound.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return bound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1492,12 +1477,7 @@ public class Screen3 extends Form implements Runnable {
      * the one named "Screen3-global-vars".
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1514,16 +1494,16 @@ public class Screen3 extends Form implements Runnable {
      * property thunk or Boolean.FALSE. $define reads these positions with car, cadr, caddr and
      * cadddr, so the order of the four must not change.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is a two-element list of variable symbol and value thunk. $define applies the
      * thunk and binds the result.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1574,10 +1554,9 @@ public class Screen3 extends Form implements Runnable {
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean x = this == componentObject;
                     // The failure goes to PermissionDenied unless the form itself raised
                     // PermissionNeeded. That one case is shown through the error alert instead.
-                    if (!x || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1608,12 +1587,7 @@ public class Screen3 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol id = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol id = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(id);
         // Boolean.FALSE is the not-found default of lookupInFormEnvironment, so a name bound to
         // FALSE itself is treated as absent.
@@ -1622,8 +1596,7 @@ public class Screen3 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean x = this == componentObject;
-                if (!x || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1819,11 +1792,9 @@ public class Screen3 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
-            LList quoted$Mnsymbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList quotedSymbols = LList.makeList(args, 0);
             LList result = LList.Empty;
-            Object lst = quoted$Mnsymbols;
+            Object lst = quotedSymbols;
             while (lst != LList.Empty) {
                 Pair pair;
                 try {
@@ -1843,7 +1814,7 @@ public class Screen3 extends Form implements Runnable {
                 // restores argument order before they are joined.
                 result = Pair.make(misc.symbol$To$String(symbol), result);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1883,9 +1854,8 @@ public class Screen3 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 14, SYM_dispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 15, SYM_dispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 16, SYM_lookup_handler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-        thunk1 = moduleMethod;
+        thunk1 = new ModuleMethod($instance, 17, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         this.$define = new ModuleMethod($instance, 18, "$define", 0);
         thunk2 = new ModuleMethod($instance, 19, null, 0);
         this.Screen3$Initialize = new ModuleMethod($instance, 20, SYM_Screen3_Initialize, 0);
