@@ -69,34 +69,27 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_add_to_form_environment;
     static final SimpleSymbol SYM_android_log_form;
     static final SimpleSymbol SYM_get_simple_name;
-    static final FString CLASS_NAME_192;
-    static final FString CLASS_NAME_191;
-    static final FString CLASS_NAME_190;
-    static final FString CLASS_NAME_189;
+    static final FString CLASS_MakeroidBottomSheet;
+    static final FString CLASS_Package;
     static final SimpleSymbol SYM_share_Click;
     static final SimpleSymbol SYM_Get;
     static final SimpleSymbol SYM_Url;
     static final SimpleSymbol SYM_text;
     static final PairWithPosition SRC_185;
-    static final FString CLASS_NAME_184;
+    static final FString CLASS_MakeroidFab;
     static final IntNum NUM_183;
     static final IntNum NUM_182;
-    static final FString CLASS_NAME_181;
     static final SimpleSymbol SYM_download_Click;
     static final SimpleSymbol SYM_Download;
     static final SimpleSymbol SYM_DownloadUrl;
     static final PairWithPosition SRC_177;
-    static final FString CLASS_NAME_176;
     static final IntNum NUM_175;
     static final IntNum NUM_174;
-    static final FString CLASS_NAME_173;
     static final SimpleSymbol SYM_set_Click;
     static final SimpleSymbol SYM_ShowDialog;
-    static final FString CLASS_NAME_170;
     static final IntNum NUM_169;
     static final SimpleSymbol SYM_IconName;
     static final IntNum NUM_167;
-    static final FString CLASS_NAME_166;
     static final SimpleSymbol SYM_home_Click;
     static final IntNum NUM_164;
     static final IntNum NUM_163;
@@ -104,25 +97,20 @@ public class Screen3 extends Form implements Runnable {
     static final IntNum NUM_161;
     static final IntNum NUM_160;
     static final IntNum NUM_159;
-    static final FString CLASS_NAME_158;
     static final IntNum NUM_157;
     static final SimpleSymbol SYM_Size;
     static final IntNum NUM_155;
     static final SimpleSymbol SYM_MarginBottom;
-    static final FString CLASS_NAME_153;
-    static final FString CLASS_NAME_152;
+    static final FString CLASS_AdMobInterstitial;
     static final SimpleSymbol SYM_AdUnitID;
-    static final FString CLASS_NAME_150;
-    static final FString CLASS_NAME_149;
+    static final FString CLASS_Notifier;
     static final IntNum NUM_148;
     static final IntNum NUM_147;
-    static final FString CLASS_NAME_146;
     static final SimpleSymbol SYM_DownloadComplete;
     static final SimpleSymbol SYM_Download1_DownloadComplete;
     static final PairWithPosition SRC_143;
-    static final FString CLASS_NAME_142;
+    static final FString CLASS_Download;
     static final SimpleSymbol SYM_Download1;
-    static final FString CLASS_NAME_140;
     static final SimpleSymbol SYM_GotFile;
     static final SimpleSymbol SYM_Web1_GotFile;
     static final SimpleSymbol SYM_DismissProgressDialog;
@@ -132,46 +120,37 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_Package1;
     static final SimpleSymbol SYM__fileName;
     static final SimpleSymbol SYM_ShareFileWithMessage;
-    static final FString CLASS_NAME_130;
+    static final FString CLASS_Web;
     static final SimpleSymbol SYM_SaveResponse;
     static final SimpleSymbol SYM_AllowCookies;
     static final SimpleSymbol SYM_Web1;
-    static final FString CLASS_NAME_126;
-    static final FString CLASS_NAME_125;
+    static final FString CLASS_Sharing;
     static final SimpleSymbol SYM_Sharing1;
-    static final FString CLASS_NAME_123;
     static final SimpleSymbol SYM_WallpaperChanged;
     static final SimpleSymbol SYM_Wallpaper1_WallpaperChanged;
     static final PairWithPosition SRC_120;
-    static final FString CLASS_NAME_119;
-    static final FString CLASS_NAME_118;
+    static final FString CLASS_Wallpaper;
     static final SimpleSymbol SYM_setBothBtn_Click;
     static final PairWithPosition SRC_116;
     static final PairWithPosition SRC_115;
     static final PairWithPosition SRC_114;
-    static final FString CLASS_NAME_113;
+    static final FString CLASS_Button;
     static final IntNum NUM_112;
     static final IntNum NUM_111;
     static final SimpleSymbol SYM_setBothBtn;
-    static final FString CLASS_NAME_109;
-    static final FString CLASS_NAME_108;
+    static final FString CLASS_Label;
     static final IntNum NUM_107;
     static final SimpleSymbol SYM_Label3;
-    static final FString CLASS_NAME_105;
     static final SimpleSymbol SYM_setLockBtn_Click;
     static final PairWithPosition SRC_103;
     static final PairWithPosition SRC_102;
     static final SimpleSymbol SYM_SetLockScreenWallpaper;
-    static final FString CLASS_NAME_100;
     static final IntNum NUM_99;
     static final IntNum NUM_98;
     static final SimpleSymbol SYM_setLockBtn;
-    static final FString CLASS_NAME_96;
-    static final FString CLASS_NAME_95;
     static final IntNum NUM_94;
     static final IntNum NUM_93;
     static final SimpleSymbol SYM_Label2;
-    static final FString CLASS_NAME_91;
     static final SimpleSymbol SYM_Click;
     static final SimpleSymbol SYM_setHomeBtn_Click;
     static final SimpleSymbol SYM_HideDialog;
@@ -183,7 +162,6 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_SetWallpaper;
     static final SimpleSymbol SYM_Wallpaper1;
     static final SimpleSymbol SYM_ShowInterstitialAd;
-    static final FString CLASS_NAME_79;
     static final IntNum NUM_78;
     static final SimpleSymbol SYM_TextColor;
     static final IntNum NUM_76;
@@ -191,37 +169,26 @@ public class Screen3 extends Form implements Runnable {
     static final IntNum NUM_74;
     static final SimpleSymbol SYM_BackgroundColor;
     static final SimpleSymbol SYM_setHomeBtn;
-    static final FString CLASS_NAME_71;
-    static final FString CLASS_NAME_70;
+    static final FString CLASS_SpaceView;
     static final IntNum NUM_69;
     static final SimpleSymbol SYM_Space2;
-    static final FString CLASS_NAME_67;
-    static final FString CLASS_NAME_66;
     static final SimpleSymbol SYM_Text;
     static final SimpleSymbol SYM_Label1;
-    static final FString CLASS_NAME_63;
-    static final FString CLASS_NAME_62;
     static final IntNum NUM_61;
     static final SimpleSymbol SYM_Space1;
-    static final FString CLASS_NAME_59;
-    static final FString CLASS_NAME_58;
+    static final FString CLASS_VerticalArrangement;
     static final IntNum NUM_57;
     static final SimpleSymbol SYM_AlignHorizontal;
-    static final FString CLASS_NAME_55;
-    static final FString CLASS_NAME_54;
-    static final FString CLASS_NAME_53;
-    static final FString CLASS_NAME_52;
+    static final FString CLASS_WebViewer;
     static final SimpleSymbol SYM_Width;
     static final IntNum NUM_50;
     static final SimpleSymbol SYM_Height;
     static final SimpleSymbol SYM_Vertical_Arrangement3;
-    static final FString CLASS_NAME_47;
     static final SimpleSymbol SYM_AdLoaded;
     static final SimpleSymbol SYM_AdMob_Banner1_AdLoaded;
     static final SimpleSymbol SYM_Visible;
-    static final FString CLASS_NAME_43;
+    static final FString CLASS_AdmobBanner;
     static final SimpleSymbol SYM_AdUnitId;
-    static final FString CLASS_NAME_41;
     static final SimpleSymbol SYM_TitlebarBackButtonClicked;
     static final SimpleSymbol SYM_Screen3_TitlebarBackButtonClicked;
     static final SimpleSymbol SYM_Initialize;
@@ -349,10 +316,8 @@ public class Screen3 extends Form implements Runnable {
             SYM_get_simple_name = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // Fully qualified class names from which $define instantiates components. Each must
             // name a class with a constructor that takes the container.
-            CLASS_NAME_192 = new FString("com.google.appinventor.components.runtime.MakeroidBottomSheet");
-            CLASS_NAME_191 = new FString("com.google.appinventor.components.runtime.MakeroidBottomSheet");
-            CLASS_NAME_190 = new FString("com.google.appinventor.components.runtime.Package");
-            CLASS_NAME_189 = new FString("com.google.appinventor.components.runtime.Package");
+            CLASS_MakeroidBottomSheet = new FString("com.google.appinventor.components.runtime.MakeroidBottomSheet");
+            CLASS_Package = new FString("com.google.appinventor.components.runtime.Package");
             SYM_share_Click = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
             SYM_Get = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             SYM_Url = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
@@ -363,29 +328,24 @@ public class Screen3 extends Form implements Runnable {
             SRC_185 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     1057040);
-            CLASS_NAME_184 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            CLASS_MakeroidFab = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             NUM_183 = IntNum.make(190);
             // An IntNum built from two words with a zero high word is non-negative, because the
             // low word is read as an unsigned 32-bit value.
             NUM_182 = IntNum.make(new int[]{-16738680, 0});
-            CLASS_NAME_181 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             SYM_download_Click = (SimpleSymbol) new SimpleSymbol("download$Click").readResolve();
             SYM_Download = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
             SYM_DownloadUrl = (SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve();
             SRC_177 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     995699);
-            CLASS_NAME_176 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             NUM_175 = IntNum.make(130);
             NUM_174 = IntNum.make(new int[]{-12627531, 0});
-            CLASS_NAME_173 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             SYM_set_Click = (SimpleSymbol) new SimpleSymbol("set$Click").readResolve();
             SYM_ShowDialog = (SimpleSymbol) new SimpleSymbol("ShowDialog").readResolve();
-            CLASS_NAME_170 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             NUM_169 = IntNum.make(70);
             SYM_IconName = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
             NUM_167 = IntNum.make(new int[]{-6543440, 0});
-            CLASS_NAME_166 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             SYM_home_Click = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
             NUM_164 = IntNum.make(-65536);
             NUM_163 = IntNum.make(-14575886);
@@ -393,27 +353,22 @@ public class Screen3 extends Form implements Runnable {
             NUM_161 = IntNum.make(-14575886);
             NUM_160 = IntNum.make(-65536);
             NUM_159 = IntNum.make(-14575886);
-            CLASS_NAME_158 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             NUM_157 = IntNum.make(2);
             SYM_Size = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
             NUM_155 = IntNum.make(10);
             SYM_MarginBottom = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
-            CLASS_NAME_153 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            CLASS_NAME_152 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            CLASS_AdMobInterstitial = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             SYM_AdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            CLASS_NAME_150 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            CLASS_NAME_149 = new FString("com.google.appinventor.components.runtime.Notifier");
+            CLASS_Notifier = new FString("com.google.appinventor.components.runtime.Notifier");
             NUM_148 = IntNum.make(new int[]{-16777216, 0});
             NUM_147 = IntNum.make(new int[]{-1, 0});
-            CLASS_NAME_146 = new FString("com.google.appinventor.components.runtime.Notifier");
             SYM_DownloadComplete = (SimpleSymbol) new SimpleSymbol("DownloadComplete").readResolve();
             SYM_Download1_DownloadComplete = (SimpleSymbol) new SimpleSymbol("Download1$DownloadComplete").readResolve();
             SRC_143 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     762035);
-            CLASS_NAME_142 = new FString("com.google.appinventor.components.runtime.Download");
+            CLASS_Download = new FString("com.google.appinventor.components.runtime.Download");
             SYM_Download1 = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
-            CLASS_NAME_140 = new FString("com.google.appinventor.components.runtime.Download");
             SYM_GotFile = (SimpleSymbol) new SimpleSymbol("GotFile").readResolve();
             SYM_Web1_GotFile = (SimpleSymbol) new SimpleSymbol("Web1$GotFile").readResolve();
             SYM_DismissProgressDialog = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
@@ -436,21 +391,18 @@ public class Screen3 extends Form implements Runnable {
             SYM_Package1 = (SimpleSymbol) new SimpleSymbol("Package1").readResolve();
             SYM__fileName = (SimpleSymbol) new SimpleSymbol("$fileName").readResolve();
             SYM_ShareFileWithMessage = (SimpleSymbol) new SimpleSymbol("ShareFileWithMessage").readResolve();
-            CLASS_NAME_130 = new FString("com.google.appinventor.components.runtime.Web");
+            CLASS_Web = new FString("com.google.appinventor.components.runtime.Web");
             SYM_SaveResponse = (SimpleSymbol) new SimpleSymbol("SaveResponse").readResolve();
             SYM_AllowCookies = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
             SYM_Web1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            CLASS_NAME_126 = new FString("com.google.appinventor.components.runtime.Web");
-            CLASS_NAME_125 = new FString("com.google.appinventor.components.runtime.Sharing");
+            CLASS_Sharing = new FString("com.google.appinventor.components.runtime.Sharing");
             SYM_Sharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            CLASS_NAME_123 = new FString("com.google.appinventor.components.runtime.Sharing");
             SYM_WallpaperChanged = (SimpleSymbol) new SimpleSymbol("WallpaperChanged").readResolve();
             SYM_Wallpaper1_WallpaperChanged = (SimpleSymbol) new SimpleSymbol("Wallpaper1$WallpaperChanged").readResolve();
             SRC_120 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     667748);
-            CLASS_NAME_119 = new FString("com.google.appinventor.components.runtime.Wallpaper");
-            CLASS_NAME_118 = new FString("com.google.appinventor.components.runtime.Wallpaper");
+            CLASS_Wallpaper = new FString("com.google.appinventor.components.runtime.Wallpaper");
             SYM_setBothBtn_Click = (SimpleSymbol) new SimpleSymbol("setBothBtn$Click").readResolve();
             SRC_116 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
@@ -461,15 +413,13 @@ public class Screen3 extends Form implements Runnable {
             SRC_114 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     639092);
-            CLASS_NAME_113 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_Button = new FString("com.google.appinventor.components.runtime.Button");
             NUM_112 = IntNum.make(new int[]{-12627531, 0});
             NUM_111 = IntNum.make(16777215);
             SYM_setBothBtn = (SimpleSymbol) new SimpleSymbol("setBothBtn").readResolve();
-            CLASS_NAME_109 = new FString("com.google.appinventor.components.runtime.Button");
-            CLASS_NAME_108 = new FString("com.google.appinventor.components.runtime.Label");
+            CLASS_Label = new FString("com.google.appinventor.components.runtime.Label");
             NUM_107 = IntNum.make(new int[]{-3355444, 0});
             SYM_Label3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            CLASS_NAME_105 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_setLockBtn_Click = (SimpleSymbol) new SimpleSymbol("setLockBtn$Click").readResolve();
             SRC_103 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
@@ -478,16 +428,12 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     524503);
             SYM_SetLockScreenWallpaper = (SimpleSymbol) new SimpleSymbol("SetLockScreenWallpaper").readResolve();
-            CLASS_NAME_100 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_99 = IntNum.make(new int[]{-12627531, 0});
             NUM_98 = IntNum.make(16777215);
             SYM_setLockBtn = (SimpleSymbol) new SimpleSymbol("setLockBtn").readResolve();
-            CLASS_NAME_96 = new FString("com.google.appinventor.components.runtime.Button");
-            CLASS_NAME_95 = new FString("com.google.appinventor.components.runtime.Label");
             NUM_94 = IntNum.make(1);
             NUM_93 = IntNum.make(new int[]{-3355444, 0});
             SYM_Label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            CLASS_NAME_91 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_setHomeBtn_Click = (SimpleSymbol) new SimpleSymbol("setHomeBtn$Click").readResolve();
             SYM_HideDialog = (SimpleSymbol) new SimpleSymbol("HideDialog").readResolve();
@@ -503,7 +449,6 @@ public class Screen3 extends Form implements Runnable {
             SYM_SetWallpaper = (SimpleSymbol) new SimpleSymbol("SetWallpaper").readResolve();
             SYM_Wallpaper1 = (SimpleSymbol) new SimpleSymbol("Wallpaper1").readResolve();
             SYM_ShowInterstitialAd = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            CLASS_NAME_79 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_78 = IntNum.make(new int[]{-12627531, 0});
             SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             NUM_76 = IntNum.make(16);
@@ -511,39 +456,28 @@ public class Screen3 extends Form implements Runnable {
             NUM_74 = IntNum.make(16777215);
             SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_setHomeBtn = (SimpleSymbol) new SimpleSymbol("setHomeBtn").readResolve();
-            CLASS_NAME_71 = new FString("com.google.appinventor.components.runtime.Button");
-            CLASS_NAME_70 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_SpaceView = new FString("com.google.appinventor.components.runtime.SpaceView");
             NUM_69 = IntNum.make(-1001);
             SYM_Space2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-            CLASS_NAME_67 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            CLASS_NAME_66 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            CLASS_NAME_63 = new FString("com.google.appinventor.components.runtime.Label");
-            CLASS_NAME_62 = new FString("com.google.appinventor.components.runtime.SpaceView");
             NUM_61 = IntNum.make(-1001);
             SYM_Space1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            CLASS_NAME_59 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            CLASS_NAME_58 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_VerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             NUM_57 = IntNum.make(3);
             SYM_AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            CLASS_NAME_55 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            CLASS_NAME_54 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            CLASS_NAME_53 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            CLASS_NAME_52 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_WebViewer = new FString("com.google.appinventor.components.runtime.WebViewer");
             SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // Shared by Height and Width on several components and buttons, so changing it changes
             // all of them.
             NUM_50 = IntNum.make(-2);
             SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             SYM_Vertical_Arrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-            CLASS_NAME_47 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             SYM_AdMob_Banner1_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            CLASS_NAME_43 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            CLASS_AdmobBanner = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             SYM_AdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            CLASS_NAME_41 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             SYM_TitlebarBackButtonClicked = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
             SYM_Screen3_TitlebarBackButtonClicked = (SimpleSymbol) new SimpleSymbol("Screen3$TitlebarBackButtonClicked").readResolve();
             SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -702,11 +636,10 @@ public class Screen3 extends Form implements Runnable {
         // is built.
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The two branches pass different thunk fields and different class-name constants. The
-            // class-name strings themselves are identical.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_41, SYM_AdMob_Banner1, thunk3), $result);
+            // The two branches pass the same class name and different thunk fields.
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_AdmobBanner, SYM_AdMob_Banner1, thunk3), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_NAME_43, SYM_AdMob_Banner1, thunk4);
+            addToComponents(SYM_Screen3, CLASS_AdmobBanner, SYM_AdMob_Banner1, thunk4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner1_AdLoaded, this.AdMob_Banner1$AdLoaded);
@@ -720,49 +653,49 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_47, SYM_Vertical_Arrangement3, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement3, thunk5), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_NAME_52, SYM_Vertical_Arrangement3, thunk6);
+            addToComponents(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement3, thunk6);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement3, CLASS_NAME_53, SYM_Web_Viewer1, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement3, CLASS_WebViewer, SYM_Web_Viewer1, thunk7), $result);
         } else {
             // Web_Viewer1 names Vertical_Arrangement3 as its container, so this entry must stay
             // after that arrangement's.
-            addToComponents(SYM_Vertical_Arrangement3, CLASS_NAME_54, SYM_Web_Viewer1, thunk8);
+            addToComponents(SYM_Vertical_Arrangement3, CLASS_WebViewer, SYM_Web_Viewer1, thunk8);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_55, SYM_Vertical_Arrangement2, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement2, thunk9), $result);
         } else {
             // Vertical_Arrangement2 holds the bottom-sheet content, which Screen3$Initialize hands
             // to RegisterLayoutAsDialog. Its children below must follow this entry.
-            addToComponents(SYM_Screen3, CLASS_NAME_58, SYM_Vertical_Arrangement2, thunk10);
+            addToComponents(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement2, thunk10);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_NAME_59, SYM_Space1, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space1, thunk11), $result);
         } else {
-            addToComponents(SYM_Vertical_Arrangement2, CLASS_NAME_62, SYM_Space1, thunk12);
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space1, thunk12);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_NAME_63, SYM_Label1, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label1, thunk13), $result);
         } else {
-            addToComponents(SYM_Vertical_Arrangement2, CLASS_NAME_66, SYM_Label1, thunk14);
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label1, thunk14);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_NAME_67, SYM_Space2, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space2, thunk15), $result);
         } else {
-            addToComponents(SYM_Vertical_Arrangement2, CLASS_NAME_70, SYM_Space2, thunk16);
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space2, thunk16);
         }
         this.setHomeBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_NAME_71, SYM_setHomeBtn, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setHomeBtn, thunk17), $result);
         } else {
-            addToComponents(SYM_Vertical_Arrangement2, CLASS_NAME_79, SYM_setHomeBtn, thunk18);
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setHomeBtn, thunk18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_setHomeBtn_Click, this.setHomeBtn$Click);
@@ -776,15 +709,15 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_NAME_91, SYM_Label2, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label2, thunk19), $result);
         } else {
-            addToComponents(SYM_Vertical_Arrangement2, CLASS_NAME_95, SYM_Label2, thunk20);
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label2, thunk20);
         }
         this.setLockBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_NAME_96, SYM_setLockBtn, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setLockBtn, thunk21), $result);
         } else {
-            addToComponents(SYM_Vertical_Arrangement2, CLASS_NAME_100, SYM_setLockBtn, thunk22);
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setLockBtn, thunk22);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_setLockBtn_Click, this.setLockBtn$Click);
@@ -798,15 +731,15 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_NAME_105, SYM_Label3, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label3, thunk23), $result);
         } else {
-            addToComponents(SYM_Vertical_Arrangement2, CLASS_NAME_108, SYM_Label3, thunk24);
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label3, thunk24);
         }
         this.setBothBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_NAME_109, SYM_setBothBtn, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setBothBtn, thunk25), $result);
         } else {
-            addToComponents(SYM_Vertical_Arrangement2, CLASS_NAME_113, SYM_setBothBtn, thunk26);
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setBothBtn, thunk26);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_setBothBtn_Click, this.setBothBtn$Click);
@@ -820,11 +753,11 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Wallpaper1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_118, SYM_Wallpaper1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Wallpaper, SYM_Wallpaper1, Boolean.FALSE), $result);
         } else {
             // Boolean.FALSE takes the place of a thunk because Wallpaper1 has no properties to
             // apply at creation.
-            addToComponents(SYM_Screen3, CLASS_NAME_119, SYM_Wallpaper1, Boolean.FALSE);
+            addToComponents(SYM_Screen3, CLASS_Wallpaper, SYM_Wallpaper1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Wallpaper1_WallpaperChanged, this.Wallpaper1$WallpaperChanged);
@@ -838,17 +771,17 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_123, SYM_Sharing1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Sharing, SYM_Sharing1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_NAME_125, SYM_Sharing1, Boolean.FALSE);
+            addToComponents(SYM_Screen3, CLASS_Sharing, SYM_Sharing1, Boolean.FALSE);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_126, SYM_Web1, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Web, SYM_Web1, thunk27), $result);
         } else {
             // Web1's thunk sets AllowCookies and SaveResponse, and share$Click relies on the
             // latter.
-            addToComponents(SYM_Screen3, CLASS_NAME_130, SYM_Web1, thunk28);
+            addToComponents(SYM_Screen3, CLASS_Web, SYM_Web1, thunk28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Web1_GotFile, this.Web1$GotFile);
@@ -862,9 +795,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Download1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_140, SYM_Download1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Download, SYM_Download1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_NAME_142, SYM_Download1, Boolean.FALSE);
+            addToComponents(SYM_Screen3, CLASS_Download, SYM_Download1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Download1_DownloadComplete, this.Download1$DownloadComplete);
@@ -878,21 +811,21 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_146, SYM_Notifier1, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Notifier, SYM_Notifier1, thunk29), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_NAME_149, SYM_Notifier1, thunk30);
+            addToComponents(SYM_Screen3, CLASS_Notifier, SYM_Notifier1, thunk30);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_150, SYM_AdMob_Interstitial1, thunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_AdMobInterstitial, SYM_AdMob_Interstitial1, thunk31), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_NAME_152, SYM_AdMob_Interstitial1, thunk32);
+            addToComponents(SYM_Screen3, CLASS_AdMobInterstitial, SYM_AdMob_Interstitial1, thunk32);
         }
         this.home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_153, SYM_home, thunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_home, thunk33), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_NAME_158, SYM_home, thunk34);
+            addToComponents(SYM_Screen3, CLASS_MakeroidFab, SYM_home, thunk34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_home_Click, this.home$Click);
@@ -906,9 +839,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.set = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_166, SYM_set, thunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_set, thunk35), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_NAME_170, SYM_set, thunk36);
+            addToComponents(SYM_Screen3, CLASS_MakeroidFab, SYM_set, thunk36);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_set_Click, this.set$Click);
@@ -922,9 +855,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.download = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_173, SYM_download, thunk37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_download, thunk37), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_NAME_176, SYM_download, thunk38);
+            addToComponents(SYM_Screen3, CLASS_MakeroidFab, SYM_download, thunk38);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_download_Click, this.download$Click);
@@ -938,9 +871,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.share = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_181, SYM_share, thunk39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_share, thunk39), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_NAME_184, SYM_share, thunk40);
+            addToComponents(SYM_Screen3, CLASS_MakeroidFab, SYM_share, thunk40);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_share_Click, this.share$Click);
@@ -954,15 +887,15 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Package1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_189, SYM_Package1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Package, SYM_Package1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_NAME_190, SYM_Package1, Boolean.FALSE);
+            addToComponents(SYM_Screen3, CLASS_Package, SYM_Package1, Boolean.FALSE);
         }
         this.Bottom_Sheet1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_NAME_191, SYM_Bottom_Sheet1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidBottomSheet, SYM_Bottom_Sheet1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_NAME_192, SYM_Bottom_Sheet1, Boolean.FALSE);
+            addToComponents(SYM_Screen3, CLASS_MakeroidBottomSheet, SYM_Bottom_Sheet1, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
