@@ -77,35 +77,31 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_text;
     static final PairWithPosition SRC_185;
     static final FString CLASS_MakeroidFab;
-    static final IntNum NUM_183;
-    static final IntNum NUM_182;
+    static final IntNum SHARE_MARGIN_BOTTOM;
+    static final IntNum COLOR_TEAL;
     static final SimpleSymbol SYM_download_Click;
     static final SimpleSymbol SYM_Download;
     static final SimpleSymbol SYM_DownloadUrl;
     static final PairWithPosition SRC_177;
-    static final IntNum NUM_175;
-    static final IntNum NUM_174;
+    static final IntNum DOWNLOAD_MARGIN_BOTTOM;
+    static final IntNum COLOR_INDIGO;
     static final SimpleSymbol SYM_set_Click;
     static final SimpleSymbol SYM_ShowDialog;
-    static final IntNum NUM_169;
+    static final IntNum SET_MARGIN_BOTTOM;
     static final SimpleSymbol SYM_IconName;
-    static final IntNum NUM_167;
+    static final IntNum COLOR_PURPLE;
     static final SimpleSymbol SYM_home_Click;
-    static final IntNum NUM_164;
-    static final IntNum NUM_163;
-    static final IntNum NUM_162;
-    static final IntNum NUM_161;
-    static final IntNum NUM_160;
-    static final IntNum NUM_159;
-    static final IntNum NUM_157;
+    static final IntNum COLOR_RED;
+    static final IntNum COLOR_BLUE;
+    static final IntNum FAB_SIZE_NORMAL;
     static final SimpleSymbol SYM_Size;
-    static final IntNum NUM_155;
+    static final IntNum HOME_MARGIN_BOTTOM;
     static final SimpleSymbol SYM_MarginBottom;
     static final FString CLASS_AdMobInterstitial;
     static final SimpleSymbol SYM_AdUnitID;
     static final FString CLASS_Notifier;
-    static final IntNum NUM_148;
-    static final IntNum NUM_147;
+    static final IntNum COLOR_BLACK;
+    static final IntNum COLOR_WHITE;
     static final SimpleSymbol SYM_DownloadComplete;
     static final SimpleSymbol SYM_Download1_DownloadComplete;
     static final PairWithPosition SRC_143;
@@ -135,21 +131,17 @@ public class Screen3 extends Form implements Runnable {
     static final PairWithPosition SRC_115;
     static final PairWithPosition SRC_114;
     static final FString CLASS_Button;
-    static final IntNum NUM_112;
-    static final IntNum NUM_111;
+    static final IntNum COLOR_TRANSPARENT;
     static final SimpleSymbol SYM_setBothBtn;
     static final FString CLASS_Label;
-    static final IntNum NUM_107;
+    static final IntNum COLOR_LIGHT_GRAY;
     static final SimpleSymbol SYM_Label3;
     static final SimpleSymbol SYM_setLockBtn_Click;
     static final PairWithPosition SRC_103;
     static final PairWithPosition SRC_102;
     static final SimpleSymbol SYM_SetLockScreenWallpaper;
-    static final IntNum NUM_99;
-    static final IntNum NUM_98;
     static final SimpleSymbol SYM_setLockBtn;
-    static final IntNum NUM_94;
-    static final IntNum NUM_93;
+    static final IntNum DIVIDER_HEIGHT;
     static final SimpleSymbol SYM_Label2;
     static final SimpleSymbol SYM_Click;
     static final SimpleSymbol SYM_setHomeBtn_Click;
@@ -162,26 +154,23 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_SetWallpaper;
     static final SimpleSymbol SYM_Wallpaper1;
     static final SimpleSymbol SYM_ShowInterstitialAd;
-    static final IntNum NUM_78;
     static final SimpleSymbol SYM_TextColor;
-    static final IntNum NUM_76;
+    static final IntNum BUTTON_FONT_SIZE;
     static final SimpleSymbol SYM_FontSize;
-    static final IntNum NUM_74;
     static final SimpleSymbol SYM_BackgroundColor;
     static final SimpleSymbol SYM_setHomeBtn;
     static final FString CLASS_SpaceView;
-    static final IntNum NUM_69;
+    static final IntNum LENGTH_ONE_PERCENT;
     static final SimpleSymbol SYM_Space2;
     static final SimpleSymbol SYM_Text;
     static final SimpleSymbol SYM_Label1;
-    static final IntNum NUM_61;
     static final SimpleSymbol SYM_Space1;
     static final FString CLASS_VerticalArrangement;
-    static final IntNum NUM_57;
+    static final IntNum ALIGN_CENTER;
     static final SimpleSymbol SYM_AlignHorizontal;
     static final FString CLASS_WebViewer;
     static final SimpleSymbol SYM_Width;
-    static final IntNum NUM_50;
+    static final IntNum LENGTH_FILL_PARENT;
     static final SimpleSymbol SYM_Height;
     static final SimpleSymbol SYM_Vertical_Arrangement3;
     static final SimpleSymbol SYM_AdLoaded;
@@ -215,16 +204,16 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_boolean;
     static final SimpleSymbol SYM_ShowOptionsMenu;
     static final SimpleSymbol SYM_ReceiveSharedText;
-    static final IntNum NUM_14;
+    static final IntNum COLOR_PRIMARY_DARK;
     static final SimpleSymbol SYM_PrimaryColorDark;
-    static final IntNum NUM_12;
+    static final IntNum COLOR_PRIMARY;
     static final SimpleSymbol SYM_PrimaryColor;
     static final SimpleSymbol SYM_OpenScreenAnimation;
     static final SimpleSymbol SYM_CloseScreenAnimation;
     static final SimpleSymbol SYM_AppName;
     static final SimpleSymbol SYM_AppId;
     static final SimpleSymbol SYM_number;
-    static final IntNum NUM_4;
+    static final IntNum COLOR_ACCENT;
     static final SimpleSymbol SYM_AccentColor;
     static final SimpleSymbol SYM_the_null_value;
     static final SimpleSymbol SYM_getMessage;
@@ -329,39 +318,35 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     1057040);
             CLASS_MakeroidFab = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            NUM_183 = IntNum.make(190);
+            SHARE_MARGIN_BOTTOM = IntNum.make(190);
             // An IntNum built from two words with a zero high word is non-negative, because the
             // low word is read as an unsigned 32-bit value.
-            NUM_182 = IntNum.make(new int[]{-16738680, 0});
+            COLOR_TEAL = IntNum.make(new int[]{-16738680, 0});
             SYM_download_Click = (SimpleSymbol) new SimpleSymbol("download$Click").readResolve();
             SYM_Download = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
             SYM_DownloadUrl = (SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve();
             SRC_177 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     995699);
-            NUM_175 = IntNum.make(130);
-            NUM_174 = IntNum.make(new int[]{-12627531, 0});
+            DOWNLOAD_MARGIN_BOTTOM = IntNum.make(130);
+            COLOR_INDIGO = IntNum.make(new int[]{-12627531, 0});
             SYM_set_Click = (SimpleSymbol) new SimpleSymbol("set$Click").readResolve();
             SYM_ShowDialog = (SimpleSymbol) new SimpleSymbol("ShowDialog").readResolve();
-            NUM_169 = IntNum.make(70);
+            SET_MARGIN_BOTTOM = IntNum.make(70);
             SYM_IconName = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
-            NUM_167 = IntNum.make(new int[]{-6543440, 0});
+            COLOR_PURPLE = IntNum.make(new int[]{-6543440, 0});
             SYM_home_Click = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
-            NUM_164 = IntNum.make(-65536);
-            NUM_163 = IntNum.make(-14575886);
-            NUM_162 = IntNum.make(-65536);
-            NUM_161 = IntNum.make(-14575886);
-            NUM_160 = IntNum.make(-65536);
-            NUM_159 = IntNum.make(-14575886);
-            NUM_157 = IntNum.make(2);
+            COLOR_RED = IntNum.make(-65536);
+            COLOR_BLUE = IntNum.make(-14575886);
+            FAB_SIZE_NORMAL = IntNum.make(2);
             SYM_Size = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
-            NUM_155 = IntNum.make(10);
+            HOME_MARGIN_BOTTOM = IntNum.make(10);
             SYM_MarginBottom = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
             CLASS_AdMobInterstitial = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             SYM_AdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             CLASS_Notifier = new FString("com.google.appinventor.components.runtime.Notifier");
-            NUM_148 = IntNum.make(new int[]{-16777216, 0});
-            NUM_147 = IntNum.make(new int[]{-1, 0});
+            COLOR_BLACK = IntNum.make(new int[]{-16777216, 0});
+            COLOR_WHITE = IntNum.make(new int[]{-1, 0});
             SYM_DownloadComplete = (SimpleSymbol) new SimpleSymbol("DownloadComplete").readResolve();
             SYM_Download1_DownloadComplete = (SimpleSymbol) new SimpleSymbol("Download1$DownloadComplete").readResolve();
             SRC_143 = PairWithPosition.make(SYM_text, LList.Empty,
@@ -414,11 +399,10 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     639092);
             CLASS_Button = new FString("com.google.appinventor.components.runtime.Button");
-            NUM_112 = IntNum.make(new int[]{-12627531, 0});
-            NUM_111 = IntNum.make(16777215);
+            COLOR_TRANSPARENT = IntNum.make(16777215);
             SYM_setBothBtn = (SimpleSymbol) new SimpleSymbol("setBothBtn").readResolve();
             CLASS_Label = new FString("com.google.appinventor.components.runtime.Label");
-            NUM_107 = IntNum.make(new int[]{-3355444, 0});
+            COLOR_LIGHT_GRAY = IntNum.make(new int[]{-3355444, 0});
             SYM_Label3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             SYM_setLockBtn_Click = (SimpleSymbol) new SimpleSymbol("setLockBtn$Click").readResolve();
             SRC_103 = PairWithPosition.make(SYM_text, LList.Empty,
@@ -428,11 +412,8 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     524503);
             SYM_SetLockScreenWallpaper = (SimpleSymbol) new SimpleSymbol("SetLockScreenWallpaper").readResolve();
-            NUM_99 = IntNum.make(new int[]{-12627531, 0});
-            NUM_98 = IntNum.make(16777215);
             SYM_setLockBtn = (SimpleSymbol) new SimpleSymbol("setLockBtn").readResolve();
-            NUM_94 = IntNum.make(1);
-            NUM_93 = IntNum.make(new int[]{-3355444, 0});
+            DIVIDER_HEIGHT = IntNum.make(1);
             SYM_Label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_setHomeBtn_Click = (SimpleSymbol) new SimpleSymbol("setHomeBtn$Click").readResolve();
@@ -449,28 +430,25 @@ public class Screen3 extends Form implements Runnable {
             SYM_SetWallpaper = (SimpleSymbol) new SimpleSymbol("SetWallpaper").readResolve();
             SYM_Wallpaper1 = (SimpleSymbol) new SimpleSymbol("Wallpaper1").readResolve();
             SYM_ShowInterstitialAd = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            NUM_78 = IntNum.make(new int[]{-12627531, 0});
             SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            NUM_76 = IntNum.make(16);
+            BUTTON_FONT_SIZE = IntNum.make(16);
             SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            NUM_74 = IntNum.make(16777215);
             SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_setHomeBtn = (SimpleSymbol) new SimpleSymbol("setHomeBtn").readResolve();
             CLASS_SpaceView = new FString("com.google.appinventor.components.runtime.SpaceView");
-            NUM_69 = IntNum.make(-1001);
+            LENGTH_ONE_PERCENT = IntNum.make(-1001);
             SYM_Space2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
             SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            NUM_61 = IntNum.make(-1001);
             SYM_Space1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             CLASS_VerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            NUM_57 = IntNum.make(3);
+            ALIGN_CENTER = IntNum.make(3);
             SYM_AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             CLASS_WebViewer = new FString("com.google.appinventor.components.runtime.WebViewer");
             SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // Shared by Height and Width on several components and buttons, so changing it changes
             // all of them.
-            NUM_50 = IntNum.make(-2);
+            LENGTH_FILL_PARENT = IntNum.make(-2);
             SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             SYM_Vertical_Arrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             SYM_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -507,16 +485,16 @@ public class Screen3 extends Form implements Runnable {
             SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_ShowOptionsMenu = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             SYM_ReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            NUM_14 = IntNum.make(new int[]{-30008807, 0});
+            COLOR_PRIMARY_DARK = IntNum.make(new int[]{-30008807, 0});
             SYM_PrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            NUM_12 = IntNum.make(new int[]{-25416781, 0});
+            COLOR_PRIMARY = IntNum.make(new int[]{-25416781, 0});
             SYM_PrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             SYM_OpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             SYM_CloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_AppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            NUM_4 = IntNum.make(new int[]{-718736, 0});
+            COLOR_ACCENT = IntNum.make(new int[]{-718736, 0});
             SYM_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // Bound as a global variable in $define.
             SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -594,13 +572,13 @@ public class Screen3 extends Form implements Runnable {
             // In REPL mode the form properties are set here directly. The queued path applies the
             // same values in $define through the thunk passed below, so both copies must be kept
             // equal.
-            runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AccentColor, NUM_4, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AccentColor, COLOR_ACCENT, SYM_number);
             runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AppId, "YOUR_APP_ID", SYM_text);
             runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AppName, "PUBG_PNG_Stickers", SYM_text);
             runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_CloseScreenAnimation, "slidehorizontal", SYM_text);
             runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_OpenScreenAnimation, "slidehorizontal", SYM_text);
-            runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_PrimaryColor, NUM_12, SYM_number);
-            runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_PrimaryColorDark, NUM_14, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_PrimaryColor, COLOR_PRIMARY, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_PrimaryColorDark, COLOR_PRIMARY_DARK, SYM_number);
             runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ReceiveSharedText, "none", SYM_text);
             runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ShowOptionsMenu, Boolean.FALSE, SYM_boolean);
             runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_SplashIcon, "main.jpg", SYM_text);
@@ -905,13 +883,13 @@ public class Screen3 extends Form implements Runnable {
      * one must be copied to the other.
      */
     static Object lambda3() {
-        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AccentColor, NUM_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AccentColor, COLOR_ACCENT, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AppId, "YOUR_APP_ID", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AppName, "PUBG_PNG_Stickers", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_CloseScreenAnimation, "slidehorizontal", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_OpenScreenAnimation, "slidehorizontal", SYM_text);
-        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_PrimaryColor, NUM_12, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_PrimaryColorDark, NUM_14, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_PrimaryColor, COLOR_PRIMARY, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_PrimaryColorDark, COLOR_PRIMARY_DARK, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ReceiveSharedText, "none", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ShowOptionsMenu, Boolean.FALSE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_SplashIcon, "main.jpg", SYM_text);
@@ -972,41 +950,41 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda6() {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Height, NUM_50, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object lambda7() {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Height, NUM_50, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Height, NUM_50, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Height, NUM_50, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_AlignHorizontal, NUM_57, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_AlignHorizontal, ALIGN_CENTER, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_AlignHorizontal, NUM_57, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_AlignHorizontal, ALIGN_CENTER, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object lambda12() {
-        return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, NUM_61, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, LENGTH_ONE_PERCENT, SYM_number);
     }
 
     static Object lambda13() {
-        return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, NUM_61, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, LENGTH_ONE_PERCENT, SYM_number);
     }
 
     static Object lambda14() {
@@ -1018,31 +996,31 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda16() {
-        return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Height, NUM_69, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Height, LENGTH_ONE_PERCENT, SYM_number);
     }
 
     static Object lambda17() {
-        return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Height, NUM_69, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Height, LENGTH_ONE_PERCENT, SYM_number);
     }
 
     /**
-     * FontSize NUM_76 and Width NUM_50 are shared with the other two sheet buttons. This body is
-     * repeated in the next method.
+     * BUTTON_FONT_SIZE and the LENGTH_FILL_PARENT width are shared with the other two sheet
+     * buttons. This body is repeated in the next method.
      */
     static Object lambda18() {
-        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_BackgroundColor, NUM_74, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_FontSize, NUM_76, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_BackgroundColor, COLOR_TRANSPARENT, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_FontSize, BUTTON_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_Text, "Home Screen", SYM_text);
-        return runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_TextColor, NUM_78, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_TextColor, COLOR_INDIGO, SYM_number);
     }
 
     static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_BackgroundColor, NUM_74, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_FontSize, NUM_76, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_BackgroundColor, COLOR_TRANSPARENT, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_FontSize, BUTTON_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_Text, "Home Screen", SYM_text);
-        return runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_TextColor, NUM_78, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_TextColor, COLOR_INDIGO, SYM_number);
     }
 
     /**
@@ -1061,34 +1039,34 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Label2 and Label3 share Height NUM_94, and each sits between two sheet buttons.
+     * Label2 and Label3 share Height DIVIDER_HEIGHT, and each sits between two sheet buttons.
      */
     static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_BackgroundColor, NUM_93, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Height, NUM_94, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_BackgroundColor, COLOR_LIGHT_GRAY, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Height, DIVIDER_HEIGHT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object lambda21() {
-        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_BackgroundColor, NUM_93, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Height, NUM_94, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_BackgroundColor, COLOR_LIGHT_GRAY, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Height, DIVIDER_HEIGHT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object lambda22() {
-        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_BackgroundColor, NUM_98, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_FontSize, NUM_76, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_BackgroundColor, COLOR_TRANSPARENT, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_FontSize, BUTTON_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_Text, "Lock Screen", SYM_text);
-        return runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_TextColor, NUM_99, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_TextColor, COLOR_INDIGO, SYM_number);
     }
 
     static Object lambda23() {
-        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_BackgroundColor, NUM_98, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_FontSize, NUM_76, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_BackgroundColor, COLOR_TRANSPARENT, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_FontSize, BUTTON_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_Text, "Lock Screen", SYM_text);
-        return runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_TextColor, NUM_99, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_TextColor, COLOR_INDIGO, SYM_number);
     }
 
     /**
@@ -1103,31 +1081,31 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda24() {
-        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_BackgroundColor, NUM_107, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, NUM_94, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_BackgroundColor, COLOR_LIGHT_GRAY, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, DIVIDER_HEIGHT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object lambda25() {
-        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_BackgroundColor, NUM_107, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, NUM_94, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_BackgroundColor, COLOR_LIGHT_GRAY, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, DIVIDER_HEIGHT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
     static Object lambda26() {
-        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_BackgroundColor, NUM_111, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_FontSize, NUM_76, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_BackgroundColor, COLOR_TRANSPARENT, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_FontSize, BUTTON_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_Text, "Both", SYM_text);
-        return runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_TextColor, NUM_112, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_TextColor, COLOR_INDIGO, SYM_number);
     }
 
     static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_BackgroundColor, NUM_111, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_FontSize, NUM_76, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_Width, NUM_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_BackgroundColor, COLOR_TRANSPARENT, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_FontSize, BUTTON_FONT_SIZE, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_Text, "Both", SYM_text);
-        return runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_TextColor, NUM_112, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_TextColor, COLOR_INDIGO, SYM_number);
     }
 
     /**
@@ -1202,13 +1180,13 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda30() {
-        runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_BackgroundColor, NUM_147, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_TextColor, NUM_148, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_BackgroundColor, COLOR_WHITE, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_TextColor, COLOR_BLACK, SYM_number);
     }
 
     static Object lambda31() {
-        runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_BackgroundColor, NUM_147, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_TextColor, NUM_148, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_BackgroundColor, COLOR_WHITE, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_TextColor, COLOR_BLACK, SYM_number);
     }
 
     static Object lambda32() {
@@ -1221,16 +1199,16 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * MarginBottom rises by 60 per floating button: home 10, set 70, download 130, share 190. All
-     * four share Size NUM_157.
+     * four are FAB_SIZE_NORMAL.
      */
     static Object lambda34() {
-        runtime.setAndCoerceProperty$Ex(SYM_home, SYM_MarginBottom, NUM_155, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_home, SYM_Size, NUM_157, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_home, SYM_MarginBottom, HOME_MARGIN_BOTTOM, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_home, SYM_Size, FAB_SIZE_NORMAL, SYM_number);
     }
 
     static Object lambda35() {
-        runtime.setAndCoerceProperty$Ex(SYM_home, SYM_MarginBottom, NUM_155, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_home, SYM_Size, NUM_157, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_home, SYM_MarginBottom, HOME_MARGIN_BOTTOM, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_home, SYM_Size, FAB_SIZE_NORMAL, SYM_number);
     }
 
     /**
@@ -1244,45 +1222,45 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.get$Mnproperty.apply2(SYM_set, SYM_Visible) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_set, SYM_Visible, Boolean.FALSE, SYM_boolean);
-            // This is overwritten by the later branches in the same call. NUM_159, NUM_161 and
-            // NUM_163 hold the same value, as do NUM_160, NUM_162 and NUM_164, so the three writes
-            // agree.
-            runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, NUM_159, SYM_number);
+            // This is overwritten by the later branches in the same call. Each branch writes
+            // COLOR_BLUE when it hides its button and COLOR_RED when it shows it, so the three
+            // writes agree.
+            runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, COLOR_BLUE, SYM_number);
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_set, SYM_Visible, Boolean.TRUE, SYM_boolean);
-            runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, NUM_160, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, COLOR_RED, SYM_number);
         }
         if (runtime.get$Mnproperty.apply2(SYM_download, SYM_Visible) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_download, SYM_Visible, Boolean.FALSE, SYM_boolean);
-            runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, NUM_161, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, COLOR_BLUE, SYM_number);
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_download, SYM_Visible, Boolean.TRUE, SYM_boolean);
-            runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, NUM_162, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, COLOR_RED, SYM_number);
         }
         Object result;
         if (runtime.get$Mnproperty.apply2(SYM_share, SYM_Visible) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_share, SYM_Visible, Boolean.FALSE, SYM_boolean);
-            result = runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, NUM_163, SYM_number);
+            result = runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, COLOR_BLUE, SYM_number);
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_share, SYM_Visible, Boolean.TRUE, SYM_boolean);
-            result = runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, NUM_164, SYM_number);
+            result = runtime.setAndCoerceProperty$Ex(SYM_home, SYM_BackgroundColor, COLOR_RED, SYM_number);
         }
         // Returns the result of the last property write, the home background.
         return result;
     }
 
     static Object lambda36() {
-        runtime.setAndCoerceProperty$Ex(SYM_set, SYM_BackgroundColor, NUM_167, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_set, SYM_BackgroundColor, COLOR_PURPLE, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_set, SYM_IconName, "wallpaper", SYM_text);
-        runtime.setAndCoerceProperty$Ex(SYM_set, SYM_MarginBottom, NUM_169, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_set, SYM_Size, NUM_157, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_set, SYM_MarginBottom, SET_MARGIN_BOTTOM, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_set, SYM_Size, FAB_SIZE_NORMAL, SYM_number);
     }
 
     static Object lambda37() {
-        runtime.setAndCoerceProperty$Ex(SYM_set, SYM_BackgroundColor, NUM_167, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_set, SYM_BackgroundColor, COLOR_PURPLE, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_set, SYM_IconName, "wallpaper", SYM_text);
-        runtime.setAndCoerceProperty$Ex(SYM_set, SYM_MarginBottom, NUM_169, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_set, SYM_Size, NUM_157, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_set, SYM_MarginBottom, SET_MARGIN_BOTTOM, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_set, SYM_Size, FAB_SIZE_NORMAL, SYM_number);
     }
 
     /**
@@ -1298,17 +1276,17 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda38() {
-        runtime.setAndCoerceProperty$Ex(SYM_download, SYM_BackgroundColor, NUM_174, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_download, SYM_BackgroundColor, COLOR_INDIGO, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_download, SYM_IconName, "get_app", SYM_text);
-        runtime.setAndCoerceProperty$Ex(SYM_download, SYM_MarginBottom, NUM_175, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_download, SYM_Size, NUM_157, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_download, SYM_MarginBottom, DOWNLOAD_MARGIN_BOTTOM, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_download, SYM_Size, FAB_SIZE_NORMAL, SYM_number);
     }
 
     static Object lambda39() {
-        runtime.setAndCoerceProperty$Ex(SYM_download, SYM_BackgroundColor, NUM_174, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_download, SYM_BackgroundColor, COLOR_INDIGO, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_download, SYM_IconName, "get_app", SYM_text);
-        runtime.setAndCoerceProperty$Ex(SYM_download, SYM_MarginBottom, NUM_175, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_download, SYM_Size, NUM_157, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_download, SYM_MarginBottom, DOWNLOAD_MARGIN_BOTTOM, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_download, SYM_Size, FAB_SIZE_NORMAL, SYM_number);
     }
 
     /**
@@ -1328,17 +1306,17 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda40() {
-        runtime.setAndCoerceProperty$Ex(SYM_share, SYM_BackgroundColor, NUM_182, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_share, SYM_BackgroundColor, COLOR_TEAL, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_share, SYM_IconName, "share", SYM_text);
-        runtime.setAndCoerceProperty$Ex(SYM_share, SYM_MarginBottom, NUM_183, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_share, SYM_Size, NUM_157, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_share, SYM_MarginBottom, SHARE_MARGIN_BOTTOM, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_share, SYM_Size, FAB_SIZE_NORMAL, SYM_number);
     }
 
     static Object lambda41() {
-        runtime.setAndCoerceProperty$Ex(SYM_share, SYM_BackgroundColor, NUM_182, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_share, SYM_BackgroundColor, COLOR_TEAL, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_share, SYM_IconName, "share", SYM_text);
-        runtime.setAndCoerceProperty$Ex(SYM_share, SYM_MarginBottom, NUM_183, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_share, SYM_Size, NUM_157, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_share, SYM_MarginBottom, SHARE_MARGIN_BOTTOM, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_share, SYM_Size, FAB_SIZE_NORMAL, SYM_number);
     }
 
     /**
