@@ -75,14 +75,14 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_Get;
     static final SimpleSymbol SYM_Url;
     static final SimpleSymbol SYM_text;
-    static final PairWithPosition SRC_185;
+    static final PairWithPosition TYPES_share_ShowAlert;
     static final FString CLASS_MakeroidFab;
     static final IntNum SHARE_MARGIN_BOTTOM;
     static final IntNum COLOR_TEAL;
     static final SimpleSymbol SYM_download_Click;
     static final SimpleSymbol SYM_Download;
     static final SimpleSymbol SYM_DownloadUrl;
-    static final PairWithPosition SRC_177;
+    static final PairWithPosition TYPES_download_ShowAlert;
     static final IntNum DOWNLOAD_MARGIN_BOTTOM;
     static final IntNum COLOR_INDIGO;
     static final SimpleSymbol SYM_set_Click;
@@ -104,14 +104,14 @@ public class Screen3 extends Form implements Runnable {
     static final IntNum COLOR_WHITE;
     static final SimpleSymbol SYM_DownloadComplete;
     static final SimpleSymbol SYM_Download1_DownloadComplete;
-    static final PairWithPosition SRC_143;
+    static final PairWithPosition TYPES_DownloadComplete_ShowAlert;
     static final FString CLASS_Download;
     static final SimpleSymbol SYM_Download1;
     static final SimpleSymbol SYM_GotFile;
     static final SimpleSymbol SYM_Web1_GotFile;
     static final SimpleSymbol SYM_DismissProgressDialog;
-    static final PairWithPosition SRC_136;
-    static final PairWithPosition SRC_135;
+    static final PairWithPosition TYPES_GotFile_ShareFileWithMessage;
+    static final PairWithPosition TYPES_GotFile_join;
     static final SimpleSymbol SYM_PackageName;
     static final SimpleSymbol SYM_Package1;
     static final SimpleSymbol SYM__fileName;
@@ -124,12 +124,12 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_Sharing1;
     static final SimpleSymbol SYM_WallpaperChanged;
     static final SimpleSymbol SYM_Wallpaper1_WallpaperChanged;
-    static final PairWithPosition SRC_120;
+    static final PairWithPosition TYPES_WallpaperChanged_ShowAlert;
     static final FString CLASS_Wallpaper;
     static final SimpleSymbol SYM_setBothBtn_Click;
-    static final PairWithPosition SRC_116;
-    static final PairWithPosition SRC_115;
-    static final PairWithPosition SRC_114;
+    static final PairWithPosition TYPES_setBothBtn_ShowAlert;
+    static final PairWithPosition TYPES_setBothBtn_SetLockScreenWallpaper;
+    static final PairWithPosition TYPES_setBothBtn_SetWallpaper;
     static final FString CLASS_Button;
     static final IntNum COLOR_TRANSPARENT;
     static final SimpleSymbol SYM_setBothBtn;
@@ -137,8 +137,8 @@ public class Screen3 extends Form implements Runnable {
     static final IntNum COLOR_LIGHT_GRAY;
     static final SimpleSymbol SYM_Label3;
     static final SimpleSymbol SYM_setLockBtn_Click;
-    static final PairWithPosition SRC_103;
-    static final PairWithPosition SRC_102;
+    static final PairWithPosition TYPES_setLockBtn_ShowAlert;
+    static final PairWithPosition TYPES_setLockBtn_SetLockScreenWallpaper;
     static final SimpleSymbol SYM_SetLockScreenWallpaper;
     static final SimpleSymbol SYM_setLockBtn;
     static final IntNum DIVIDER_HEIGHT;
@@ -146,10 +146,10 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_Click;
     static final SimpleSymbol SYM_setHomeBtn_Click;
     static final SimpleSymbol SYM_HideDialog;
-    static final PairWithPosition SRC_87;
+    static final PairWithPosition TYPES_setHomeBtn_ShowAlert;
     static final SimpleSymbol SYM_ShowAlert;
     static final SimpleSymbol SYM_Notifier1;
-    static final PairWithPosition SRC_84;
+    static final PairWithPosition TYPES_setHomeBtn_SetWallpaper;
     static final SimpleSymbol SYM_CurrentUrl;
     static final SimpleSymbol SYM_SetWallpaper;
     static final SimpleSymbol SYM_Wallpaper1;
@@ -191,7 +191,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_HomeUrl;
     static final SimpleSymbol SYM_Web_Viewer1;
     static final SimpleSymbol SYM_ShowTitlebarBackButton;
-    static final PairWithPosition SRC_27;
+    static final PairWithPosition TYPES_Initialize_RegisterLayoutAsDialog;
     static final SimpleSymbol SYM_Vertical_Arrangement2;
     static final SimpleSymbol SYM_RegisterLayoutAsDialog;
     static final SimpleSymbol SYM_Bottom_Sheet1;
@@ -314,7 +314,7 @@ public class Screen3 extends Form implements Runnable {
             // Argument-type list for a component call, with one element per argument naming the
             // expected type; here there is one text argument. Its length must equal the argument
             // count at the call. The attached file name and number carry a source position.
-            SRC_185 = PairWithPosition.make(SYM_text, LList.Empty,
+            TYPES_share_ShowAlert = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     1057040);
             CLASS_MakeroidFab = new FString("com.google.appinventor.components.runtime.MakeroidFab");
@@ -325,7 +325,7 @@ public class Screen3 extends Form implements Runnable {
             SYM_download_Click = (SimpleSymbol) new SimpleSymbol("download$Click").readResolve();
             SYM_Download = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
             SYM_DownloadUrl = (SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve();
-            SRC_177 = PairWithPosition.make(SYM_text, LList.Empty,
+            TYPES_download_ShowAlert = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     995699);
             DOWNLOAD_MARGIN_BOTTOM = IntNum.make(130);
@@ -349,7 +349,7 @@ public class Screen3 extends Form implements Runnable {
             COLOR_WHITE = IntNum.make(new int[]{-1, 0});
             SYM_DownloadComplete = (SimpleSymbol) new SimpleSymbol("DownloadComplete").readResolve();
             SYM_Download1_DownloadComplete = (SimpleSymbol) new SimpleSymbol("Download1$DownloadComplete").readResolve();
-            SRC_143 = PairWithPosition.make(SYM_text, LList.Empty,
+            TYPES_DownloadComplete_ShowAlert = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     762035);
             CLASS_Download = new FString("com.google.appinventor.components.runtime.Download");
@@ -359,14 +359,14 @@ public class Screen3 extends Form implements Runnable {
             SYM_DismissProgressDialog = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
             // Two-element type list for ShareFileWithMessage, with one text entry for the file and
             // one for the message.
-            SRC_136 = PairWithPosition.make(SYM_text,
+            TYPES_GotFile_ShareFileWithMessage = PairWithPosition.make(SYM_text,
                     PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     733507),
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     733501);
             // Two-element type list for the join of the fixed share text and PackageName.
-            SRC_135 = PairWithPosition.make(SYM_text,
+            TYPES_GotFile_join = PairWithPosition.make(SYM_text,
                     PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     733484),
@@ -384,18 +384,18 @@ public class Screen3 extends Form implements Runnable {
             SYM_Sharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             SYM_WallpaperChanged = (SimpleSymbol) new SimpleSymbol("WallpaperChanged").readResolve();
             SYM_Wallpaper1_WallpaperChanged = (SimpleSymbol) new SimpleSymbol("Wallpaper1$WallpaperChanged").readResolve();
-            SRC_120 = PairWithPosition.make(SYM_text, LList.Empty,
+            TYPES_WallpaperChanged_ShowAlert = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     667748);
             CLASS_Wallpaper = new FString("com.google.appinventor.components.runtime.Wallpaper");
             SYM_setBothBtn_Click = (SimpleSymbol) new SimpleSymbol("setBothBtn$Click").readResolve();
-            SRC_116 = PairWithPosition.make(SYM_text, LList.Empty,
+            TYPES_setBothBtn_ShowAlert = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     639314);
-            SRC_115 = PairWithPosition.make(SYM_text, LList.Empty,
+            TYPES_setBothBtn_SetLockScreenWallpaper = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     639220);
-            SRC_114 = PairWithPosition.make(SYM_text, LList.Empty,
+            TYPES_setBothBtn_SetWallpaper = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     639092);
             CLASS_Button = new FString("com.google.appinventor.components.runtime.Button");
@@ -405,10 +405,10 @@ public class Screen3 extends Form implements Runnable {
             COLOR_LIGHT_GRAY = IntNum.make(new int[]{-3355444, 0});
             SYM_Label3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             SYM_setLockBtn_Click = (SimpleSymbol) new SimpleSymbol("setLockBtn$Click").readResolve();
-            SRC_103 = PairWithPosition.make(SYM_text, LList.Empty,
+            TYPES_setLockBtn_ShowAlert = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     524609);
-            SRC_102 = PairWithPosition.make(SYM_text, LList.Empty,
+            TYPES_setLockBtn_SetLockScreenWallpaper = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     524503);
             SYM_SetLockScreenWallpaper = (SimpleSymbol) new SimpleSymbol("SetLockScreenWallpaper").readResolve();
@@ -418,12 +418,12 @@ public class Screen3 extends Form implements Runnable {
             SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_setHomeBtn_Click = (SimpleSymbol) new SimpleSymbol("setHomeBtn$Click").readResolve();
             SYM_HideDialog = (SimpleSymbol) new SimpleSymbol("HideDialog").readResolve();
-            SRC_87 = PairWithPosition.make(SYM_text, LList.Empty,
+            TYPES_setHomeBtn_ShowAlert = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     409899);
             SYM_ShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             SYM_Notifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            SRC_84 = PairWithPosition.make(SYM_text, LList.Empty,
+            TYPES_setHomeBtn_SetWallpaper = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     409805);
             SYM_CurrentUrl = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
@@ -470,7 +470,7 @@ public class Screen3 extends Form implements Runnable {
             SYM_Web_Viewer1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
             SYM_ShowTitlebarBackButton = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
             // Type list with a single component argument, used for RegisterLayoutAsDialog.
-            SRC_27 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+            TYPES_Initialize_RegisterLayoutAsDialog = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
                     "/tmp/1603886272618_0.6870544170893712-0/youngandroidproject/../src/io/zaldatec/exampleuser/exampleapp/Screen3.yail",
                     98652);
             SYM_Vertical_Arrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
@@ -905,9 +905,9 @@ public class Screen3 extends Form implements Runnable {
         runtime.callComponentMethod(SYM_AdMob_Interstitial1, SYM_LoadAd, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_Screen3, SYM_RemoveSideMenu, LList.Empty, LList.Empty);
-        // Passes the component object, looked up by name, rather than its symbol. SRC_27 declares
-        // that single component argument.
-        runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_RegisterLayoutAsDialog, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_Vertical_Arrangement2)), SRC_27);
+        // Passes the component object, looked up by name, rather than its symbol.
+        // TYPES_Initialize_RegisterLayoutAsDialog declares that single component argument.
+        runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_RegisterLayoutAsDialog, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_Vertical_Arrangement2)), TYPES_Initialize_RegisterLayoutAsDialog);
         runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ShowTitlebarBackButton, Boolean.TRUE, SYM_boolean);
         // HomeUrl is taken from the start value given when this screen was opened, so the viewer
         // shows whatever the opening screen passed.
@@ -1033,8 +1033,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.callComponentMethod(SYM_AdMob_Interstitial1, SYM_ShowInterstitialAd, LList.Empty, LList.Empty);
         // CurrentUrl is read at tap time, so it follows navigation in the viewer rather than
         // HomeUrl.
-        runtime.callComponentMethod(SYM_Wallpaper1, SYM_SetWallpaper, LList.list1(runtime.get$Mnproperty.apply2(SYM_Web_Viewer1, SYM_CurrentUrl)), SRC_84);
-        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Wallpaper Changed"), SRC_87);
+        runtime.callComponentMethod(SYM_Wallpaper1, SYM_SetWallpaper, LList.list1(runtime.get$Mnproperty.apply2(SYM_Web_Viewer1, SYM_CurrentUrl)), TYPES_setHomeBtn_SetWallpaper);
+        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Wallpaper Changed"), TYPES_setHomeBtn_ShowAlert);
         return runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_HideDialog, LList.Empty, LList.Empty);
     }
 
@@ -1075,8 +1075,8 @@ public class Screen3 extends Form implements Runnable {
     public Object setLockBtn$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_AdMob_Interstitial1, SYM_ShowInterstitialAd, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(SYM_Wallpaper1, SYM_SetLockScreenWallpaper, LList.list1(runtime.get$Mnproperty.apply2(SYM_Web_Viewer1, SYM_CurrentUrl)), SRC_102);
-        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Lock Screen Wallpaper Changed"), SRC_103);
+        runtime.callComponentMethod(SYM_Wallpaper1, SYM_SetLockScreenWallpaper, LList.list1(runtime.get$Mnproperty.apply2(SYM_Web_Viewer1, SYM_CurrentUrl)), TYPES_setLockBtn_SetLockScreenWallpaper);
+        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Lock Screen Wallpaper Changed"), TYPES_setLockBtn_ShowAlert);
         return runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_HideDialog, LList.Empty, LList.Empty);
     }
 
@@ -1114,9 +1114,9 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object setBothBtn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_Wallpaper1, SYM_SetWallpaper, LList.list1(runtime.get$Mnproperty.apply2(SYM_Web_Viewer1, SYM_CurrentUrl)), SRC_114);
-        runtime.callComponentMethod(SYM_Wallpaper1, SYM_SetLockScreenWallpaper, LList.list1(runtime.get$Mnproperty.apply2(SYM_Web_Viewer1, SYM_CurrentUrl)), SRC_115);
-        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Wallpaper Changed"), SRC_116);
+        runtime.callComponentMethod(SYM_Wallpaper1, SYM_SetWallpaper, LList.list1(runtime.get$Mnproperty.apply2(SYM_Web_Viewer1, SYM_CurrentUrl)), TYPES_setBothBtn_SetWallpaper);
+        runtime.callComponentMethod(SYM_Wallpaper1, SYM_SetLockScreenWallpaper, LList.list1(runtime.get$Mnproperty.apply2(SYM_Web_Viewer1, SYM_CurrentUrl)), TYPES_setBothBtn_SetLockScreenWallpaper);
+        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Wallpaper Changed"), TYPES_setBothBtn_ShowAlert);
         return runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_HideDialog, LList.Empty, LList.Empty);
     }
 
@@ -1126,7 +1126,7 @@ public class Screen3 extends Form implements Runnable {
     public Object Wallpaper1$WallpaperChanged(Object success) {
         Object successValue = runtime.sanitizeComponentData(success);
         runtime.setThisForm();
-        return successValue != Boolean.FALSE ? runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Wallpaper Set Succesfully"), SRC_120) : null;
+        return successValue != Boolean.FALSE ? runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Wallpaper Set Succesfully"), TYPES_WallpaperChanged_ShowAlert) : null;
     }
 
     /**
@@ -1159,9 +1159,10 @@ public class Screen3 extends Form implements Runnable {
         if (fileNameValue instanceof Package) {
             fileNameValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM__fileName), " is not bound in the current context"}), "Unbound Variable");
         }
-        // The message is the fixed text joined with Package1's PackageName. SRC_135 types the two
-        // join operands, and SRC_136 types the file and message arguments.
-        runtime.callComponentMethod(SYM_Sharing1, SYM_ShareFileWithMessage, LList.list2(fileNameValue, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Download More HD Wallpapers From This App https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(SYM_Package1, SYM_PackageName)), SRC_135, "join")), SRC_136);
+        // The message is the fixed text joined with Package1's PackageName. TYPES_GotFile_join
+        // types the two join operands, and TYPES_GotFile_ShareFileWithMessage types the file and
+        // message arguments.
+        runtime.callComponentMethod(SYM_Sharing1, SYM_ShareFileWithMessage, LList.list2(fileNameValue, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Download More HD Wallpapers From This App https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(SYM_Package1, SYM_PackageName)), TYPES_GotFile_join, "join")), TYPES_GotFile_ShareFileWithMessage);
         // Dismisses Notifier1's progress dialog after the share has been requested.
         return runtime.callComponentMethod(SYM_Notifier1, SYM_DismissProgressDialog, LList.Empty, LList.Empty);
     }
@@ -1176,7 +1177,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.sanitizeComponentData(fileSize);
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_Notifier1, SYM_DismissProgressDialog, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Downloading Completed."), SRC_143);
+        return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Downloading Completed."), TYPES_DownloadComplete_ShowAlert);
     }
 
     static Object lambda30() {
@@ -1300,7 +1301,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.callComponentMethod(SYM_set, SYM_Hide, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_download, SYM_Hide, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_share, SYM_Hide, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Downloading Start......"), SRC_177);
+        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Downloading Start......"), TYPES_download_ShowAlert);
         runtime.setAndCoerceProperty$Ex(SYM_Download1, SYM_DownloadUrl, runtime.get$Mnproperty.apply2(SYM_Web_Viewer1, SYM_CurrentUrl), SYM_text);
         return runtime.callComponentMethod(SYM_Download1, SYM_Download, LList.Empty, LList.Empty);
     }
@@ -1328,7 +1329,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.callComponentMethod(SYM_set, SYM_Hide, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_download, SYM_Hide, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_share, SYM_Hide, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Please Wait.."), SRC_185);
+        runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Please Wait.."), TYPES_share_ShowAlert);
         runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_Url, runtime.get$Mnproperty.apply2(SYM_Web_Viewer1, SYM_CurrentUrl), SYM_text);
         return runtime.callComponentMethod(SYM_Web1, SYM_Get, LList.Empty, LList.Empty);
     }
