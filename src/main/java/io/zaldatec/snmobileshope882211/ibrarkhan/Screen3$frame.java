@@ -23,103 +23,103 @@ public class Screen3$frame extends ModuleBody {
                 $main.$define();
                 return null;
             case 17:
-                return Screen3.lambda2();
+                return Screen3.theNullValue();
             case 19:
-                return Screen3.lambda3();
+                return Screen3.Screen3$properties();
             case 20:
                 return $main.Screen3$Initialize();
             case 21:
                 return $main.Screen3$TitlebarBackButtonClicked();
             case 22:
-                return Screen3.lambda4();
+                return Screen3.AdMob_Banner1$replProperties();
             case 23:
-                return Screen3.lambda5();
+                return Screen3.AdMob_Banner1$properties();
             case 24:
                 return $main.AdMob_Banner1$AdLoaded();
             case 25:
-                return Screen3.lambda6();
+                return Screen3.Vertical_Arrangement3$replProperties();
             case 26:
-                return Screen3.lambda7();
+                return Screen3.Vertical_Arrangement3$properties();
             case 27:
-                return Screen3.lambda8();
+                return Screen3.Web_Viewer1$replProperties();
             case 28:
-                return Screen3.lambda9();
+                return Screen3.Web_Viewer1$properties();
             case 29:
-                return Screen3.lambda10();
+                return Screen3.Vertical_Arrangement2$replProperties();
             case 30:
-                return Screen3.lambda11();
+                return Screen3.Vertical_Arrangement2$properties();
             case 31:
-                return Screen3.lambda12();
+                return Screen3.Space1$replProperties();
             case 32:
-                return Screen3.lambda13();
+                return Screen3.Space1$properties();
             case 33:
-                return Screen3.lambda14();
+                return Screen3.Label1$replProperties();
             case 34:
-                return Screen3.lambda15();
+                return Screen3.Label1$properties();
             case 35:
-                return Screen3.lambda16();
+                return Screen3.Space2$replProperties();
             case 36:
-                return Screen3.lambda17();
+                return Screen3.Space2$properties();
             case 37:
-                return Screen3.lambda18();
+                return Screen3.setHomeBtn$replProperties();
             case 38:
-                return Screen3.lambda19();
+                return Screen3.setHomeBtn$properties();
             case 39:
                 return $main.setHomeBtn$Click();
             case 40:
-                return Screen3.lambda20();
+                return Screen3.Label2$replProperties();
             case 41:
-                return Screen3.lambda21();
+                return Screen3.Label2$properties();
             case 42:
-                return Screen3.lambda22();
+                return Screen3.setLockBtn$replProperties();
             case 43:
-                return Screen3.lambda23();
+                return Screen3.setLockBtn$properties();
             case 44:
                 return $main.setLockBtn$Click();
             case 45:
-                return Screen3.lambda24();
+                return Screen3.Label3$replProperties();
             case 46:
-                return Screen3.lambda25();
+                return Screen3.Label3$properties();
             case 47:
-                return Screen3.lambda26();
+                return Screen3.setBothBtn$replProperties();
             case 48:
-                return Screen3.lambda27();
+                return Screen3.setBothBtn$properties();
             case 49:
                 return $main.setBothBtn$Click();
             case 51:
-                return Screen3.lambda28();
+                return Screen3.Web1$replProperties();
             case 52:
-                return Screen3.lambda29();
+                return Screen3.Web1$properties();
             case 55:
-                return Screen3.lambda30();
+                return Screen3.Notifier1$replProperties();
             case 56:
-                return Screen3.lambda31();
+                return Screen3.Notifier1$properties();
             case 57:
-                return Screen3.lambda32();
+                return Screen3.AdMob_Interstitial1$replProperties();
             case 58:
-                return Screen3.lambda33();
+                return Screen3.AdMob_Interstitial1$properties();
             case 59:
-                return Screen3.lambda34();
+                return Screen3.home$replProperties();
             case 60:
-                return Screen3.lambda35();
+                return Screen3.home$properties();
             case 61:
                 return $main.home$Click();
             case 62:
-                return Screen3.lambda36();
+                return Screen3.set$replProperties();
             case 63:
-                return Screen3.lambda37();
+                return Screen3.set$properties();
             case 64:
                 return $main.set$Click();
             case 65:
-                return Screen3.lambda38();
+                return Screen3.download$replProperties();
             case 66:
-                return Screen3.lambda39();
+                return Screen3.download$properties();
             case 67:
                 return $main.download$Click();
             case 68:
-                return Screen3.lambda40();
+                return Screen3.share$replProperties();
             case 69:
-                return Screen3.lambda41();
+                return Screen3.share$properties();
             case 70:
                 return $main.share$Click();
             default:

@@ -219,46 +219,46 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_getMessage;
     static final SimpleSymbol SYM_Screen3;
 
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
-    static ModuleMethod thunk35 = null;
-    static ModuleMethod thunk36 = null;
-    static ModuleMethod thunk37 = null;
-    static ModuleMethod thunk38 = null;
-    static ModuleMethod thunk39 = null;
-    static ModuleMethod thunk40 = null;
+    static ModuleMethod theNullValue = null;
+    static ModuleMethod Screen3$properties = null;
+    static ModuleMethod AdMob_Banner1$replProperties = null;
+    static ModuleMethod AdMob_Banner1$properties = null;
+    static ModuleMethod Vertical_Arrangement3$replProperties = null;
+    static ModuleMethod Vertical_Arrangement3$properties = null;
+    static ModuleMethod Web_Viewer1$replProperties = null;
+    static ModuleMethod Web_Viewer1$properties = null;
+    static ModuleMethod Vertical_Arrangement2$replProperties = null;
+    static ModuleMethod Vertical_Arrangement2$properties = null;
+    static ModuleMethod Space1$replProperties = null;
+    static ModuleMethod Space1$properties = null;
+    static ModuleMethod Label1$replProperties = null;
+    static ModuleMethod Label1$properties = null;
+    static ModuleMethod Space2$replProperties = null;
+    static ModuleMethod Space2$properties = null;
+    static ModuleMethod setHomeBtn$replProperties = null;
+    static ModuleMethod setHomeBtn$properties = null;
+    static ModuleMethod Label2$replProperties = null;
+    static ModuleMethod Label2$properties = null;
+    static ModuleMethod setLockBtn$replProperties = null;
+    static ModuleMethod setLockBtn$properties = null;
+    static ModuleMethod Label3$replProperties = null;
+    static ModuleMethod Label3$properties = null;
+    static ModuleMethod setBothBtn$replProperties = null;
+    static ModuleMethod setBothBtn$properties = null;
+    static ModuleMethod Web1$replProperties = null;
+    static ModuleMethod Web1$properties = null;
+    static ModuleMethod Notifier1$replProperties = null;
+    static ModuleMethod Notifier1$properties = null;
+    static ModuleMethod AdMob_Interstitial1$replProperties = null;
+    static ModuleMethod AdMob_Interstitial1$properties = null;
+    static ModuleMethod home$replProperties = null;
+    static ModuleMethod home$properties = null;
+    static ModuleMethod set$replProperties = null;
+    static ModuleMethod set$properties = null;
+    static ModuleMethod download$replProperties = null;
+    static ModuleMethod download$properties = null;
+    static ModuleMethod share$replProperties = null;
+    static ModuleMethod share$properties = null;
 
     public AdMobInterstitial AdMob_Interstitial1;
     public AdmobBanner AdMob_Banner1;
@@ -586,7 +586,7 @@ public class Screen3 extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so it runs only when $define forces it, after the components
             // exist.
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(Screen3$properties));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each handler is bound under the name that lookupHandler later builds from component
@@ -615,9 +615,9 @@ public class Screen3 extends Form implements Runnable {
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The two branches pass the same class name and different thunk fields.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_AdmobBanner, SYM_AdMob_Banner1, thunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_AdmobBanner, SYM_AdMob_Banner1, AdMob_Banner1$replProperties), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_AdmobBanner, SYM_AdMob_Banner1, thunk4);
+            addToComponents(SYM_Screen3, CLASS_AdmobBanner, SYM_AdMob_Banner1, AdMob_Banner1$properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner1_AdLoaded, this.AdMob_Banner1$AdLoaded);
@@ -631,49 +631,49 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement3, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement3, Vertical_Arrangement3$replProperties), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement3, thunk6);
+            addToComponents(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement3, Vertical_Arrangement3$properties);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement3, CLASS_WebViewer, SYM_Web_Viewer1, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement3, CLASS_WebViewer, SYM_Web_Viewer1, Web_Viewer1$replProperties), $result);
         } else {
             // Web_Viewer1 names Vertical_Arrangement3 as its container, so this entry must stay
             // after that arrangement's.
-            addToComponents(SYM_Vertical_Arrangement3, CLASS_WebViewer, SYM_Web_Viewer1, thunk8);
+            addToComponents(SYM_Vertical_Arrangement3, CLASS_WebViewer, SYM_Web_Viewer1, Web_Viewer1$properties);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement2, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement2, Vertical_Arrangement2$replProperties), $result);
         } else {
             // Vertical_Arrangement2 holds the bottom-sheet content, which Screen3$Initialize hands
             // to RegisterLayoutAsDialog. Its children below must follow this entry.
-            addToComponents(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement2, thunk10);
+            addToComponents(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement2, Vertical_Arrangement2$properties);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space1, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space1, Space1$replProperties), $result);
         } else {
-            addToComponents(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space1, thunk12);
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space1, Space1$properties);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label1, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label1, Label1$replProperties), $result);
         } else {
-            addToComponents(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label1, thunk14);
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label1, Label1$properties);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space2, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space2, Space2$replProperties), $result);
         } else {
-            addToComponents(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space2, thunk16);
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space2, Space2$properties);
         }
         this.setHomeBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setHomeBtn, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setHomeBtn, setHomeBtn$replProperties), $result);
         } else {
-            addToComponents(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setHomeBtn, thunk18);
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setHomeBtn, setHomeBtn$properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_setHomeBtn_Click, this.setHomeBtn$Click);
@@ -687,15 +687,15 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label2, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label2, Label2$replProperties), $result);
         } else {
-            addToComponents(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label2, thunk20);
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label2, Label2$properties);
         }
         this.setLockBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setLockBtn, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setLockBtn, setLockBtn$replProperties), $result);
         } else {
-            addToComponents(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setLockBtn, thunk22);
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setLockBtn, setLockBtn$properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_setLockBtn_Click, this.setLockBtn$Click);
@@ -709,15 +709,15 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label3, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label3, Label3$replProperties), $result);
         } else {
-            addToComponents(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label3, thunk24);
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label3, Label3$properties);
         }
         this.setBothBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setBothBtn, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setBothBtn, setBothBtn$replProperties), $result);
         } else {
-            addToComponents(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setBothBtn, thunk26);
+            addToComponents(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setBothBtn, setBothBtn$properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_setBothBtn_Click, this.setBothBtn$Click);
@@ -755,11 +755,11 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Web, SYM_Web1, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Web, SYM_Web1, Web1$replProperties), $result);
         } else {
             // Web1's thunk sets AllowCookies and SaveResponse, and share$Click relies on the
             // latter.
-            addToComponents(SYM_Screen3, CLASS_Web, SYM_Web1, thunk28);
+            addToComponents(SYM_Screen3, CLASS_Web, SYM_Web1, Web1$properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Web1_GotFile, this.Web1$GotFile);
@@ -789,21 +789,21 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Notifier, SYM_Notifier1, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Notifier, SYM_Notifier1, Notifier1$replProperties), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_Notifier, SYM_Notifier1, thunk30);
+            addToComponents(SYM_Screen3, CLASS_Notifier, SYM_Notifier1, Notifier1$properties);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_AdMobInterstitial, SYM_AdMob_Interstitial1, thunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_AdMobInterstitial, SYM_AdMob_Interstitial1, AdMob_Interstitial1$replProperties), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_AdMobInterstitial, SYM_AdMob_Interstitial1, thunk32);
+            addToComponents(SYM_Screen3, CLASS_AdMobInterstitial, SYM_AdMob_Interstitial1, AdMob_Interstitial1$properties);
         }
         this.home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_home, thunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_home, home$replProperties), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_MakeroidFab, SYM_home, thunk34);
+            addToComponents(SYM_Screen3, CLASS_MakeroidFab, SYM_home, home$properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_home_Click, this.home$Click);
@@ -817,9 +817,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.set = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_set, thunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_set, set$replProperties), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_MakeroidFab, SYM_set, thunk36);
+            addToComponents(SYM_Screen3, CLASS_MakeroidFab, SYM_set, set$properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_set_Click, this.set$Click);
@@ -833,9 +833,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.download = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_download, thunk37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_download, download$replProperties), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_MakeroidFab, SYM_download, thunk38);
+            addToComponents(SYM_Screen3, CLASS_MakeroidFab, SYM_download, download$properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_download_Click, this.download$Click);
@@ -849,9 +849,9 @@ public class Screen3 extends Form implements Runnable {
         }
         this.share = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_share, thunk39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_share, share$replProperties), $result);
         } else {
-            addToComponents(SYM_Screen3, CLASS_MakeroidFab, SYM_share, thunk40);
+            addToComponents(SYM_Screen3, CLASS_MakeroidFab, SYM_share, share$properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_share_Click, this.share$Click);
@@ -882,7 +882,7 @@ public class Screen3 extends Form implements Runnable {
      * Form properties for the queued path. The values match the REPL branch in run, so a change to
      * one must be copied to the other.
      */
-    static Object lambda3() {
+    static Object Screen3$properties() {
         runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AccentColor, COLOR_ACCENT, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AppId, "YOUR_APP_ID", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_AppName, "PUBG_PNG_Stickers", SYM_text);
@@ -933,11 +933,11 @@ public class Screen3 extends Form implements Runnable {
      * This body is repeated in the next method. Keep both identical, since each creation path uses
      * one of them.
      */
-    static Object lambda4() {
+    static Object AdMob_Banner1$replProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "YOUR_BANNER_AD_UNIT_ID", SYM_text);
     }
 
-    static Object lambda5() {
+    static Object AdMob_Banner1$properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "YOUR_BANNER_AD_UNIT_ID", SYM_text);
     }
 
@@ -949,57 +949,57 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_Visible, Boolean.TRUE, SYM_boolean);
     }
 
-    static Object lambda6() {
+    static Object Vertical_Arrangement3$replProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
-    static Object lambda7() {
+    static Object Vertical_Arrangement3$properties() {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
-    static Object lambda8() {
+    static Object Web_Viewer1$replProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
-    static Object lambda9() {
+    static Object Web_Viewer1$properties() {
         runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Height, LENGTH_FILL_PARENT, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
-    static Object lambda10() {
+    static Object Vertical_Arrangement2$replProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_AlignHorizontal, ALIGN_CENTER, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
-    static Object lambda11() {
+    static Object Vertical_Arrangement2$properties() {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_AlignHorizontal, ALIGN_CENTER, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
-    static Object lambda12() {
+    static Object Space1$replProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, LENGTH_ONE_PERCENT, SYM_number);
     }
 
-    static Object lambda13() {
+    static Object Space1$properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, LENGTH_ONE_PERCENT, SYM_number);
     }
 
-    static Object lambda14() {
+    static Object Label1$replProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Set Wallpaper As", SYM_text);
     }
 
-    static Object lambda15() {
+    static Object Label1$properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Set Wallpaper As", SYM_text);
     }
 
-    static Object lambda16() {
+    static Object Space2$replProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Height, LENGTH_ONE_PERCENT, SYM_number);
     }
 
-    static Object lambda17() {
+    static Object Space2$properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Height, LENGTH_ONE_PERCENT, SYM_number);
     }
 
@@ -1007,7 +1007,7 @@ public class Screen3 extends Form implements Runnable {
      * BUTTON_FONT_SIZE and the LENGTH_FILL_PARENT width are shared with the other two sheet
      * buttons. This body is repeated in the next method.
      */
-    static Object lambda18() {
+    static Object setHomeBtn$replProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_BackgroundColor, COLOR_TRANSPARENT, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_FontSize, BUTTON_FONT_SIZE, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
@@ -1015,7 +1015,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_TextColor, COLOR_INDIGO, SYM_number);
     }
 
-    static Object lambda19() {
+    static Object setHomeBtn$properties() {
         runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_BackgroundColor, COLOR_TRANSPARENT, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_FontSize, BUTTON_FONT_SIZE, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setHomeBtn, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
@@ -1041,19 +1041,19 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Label2 and Label3 share Height DIVIDER_HEIGHT, and each sits between two sheet buttons.
      */
-    static Object lambda20() {
+    static Object Label2$replProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_BackgroundColor, COLOR_LIGHT_GRAY, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Height, DIVIDER_HEIGHT, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
-    static Object lambda21() {
+    static Object Label2$properties() {
         runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_BackgroundColor, COLOR_LIGHT_GRAY, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Height, DIVIDER_HEIGHT, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
-    static Object lambda22() {
+    static Object setLockBtn$replProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_BackgroundColor, COLOR_TRANSPARENT, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_FontSize, BUTTON_FONT_SIZE, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
@@ -1061,7 +1061,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_TextColor, COLOR_INDIGO, SYM_number);
     }
 
-    static Object lambda23() {
+    static Object setLockBtn$properties() {
         runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_BackgroundColor, COLOR_TRANSPARENT, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_FontSize, BUTTON_FONT_SIZE, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setLockBtn, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
@@ -1080,19 +1080,19 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_HideDialog, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() {
+    static Object Label3$replProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_BackgroundColor, COLOR_LIGHT_GRAY, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, DIVIDER_HEIGHT, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
-    static Object lambda25() {
+    static Object Label3$properties() {
         runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_BackgroundColor, COLOR_LIGHT_GRAY, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, DIVIDER_HEIGHT, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
     }
 
-    static Object lambda26() {
+    static Object setBothBtn$replProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_BackgroundColor, COLOR_TRANSPARENT, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_FontSize, BUTTON_FONT_SIZE, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
@@ -1100,7 +1100,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_TextColor, COLOR_INDIGO, SYM_number);
     }
 
-    static Object lambda27() {
+    static Object setBothBtn$properties() {
         runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_BackgroundColor, COLOR_TRANSPARENT, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_FontSize, BUTTON_FONT_SIZE, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_setBothBtn, SYM_Width, LENGTH_FILL_PARENT, SYM_number);
@@ -1134,12 +1134,12 @@ public class Screen3 extends Form implements Runnable {
      * response handler bound here. This body is repeated in the next method, and the two must stay
      * identical.
      */
-    static Object lambda28() {
+    static Object Web1$replProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_AllowCookies, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_SaveResponse, Boolean.TRUE, SYM_boolean);
     }
 
-    static Object lambda29() {
+    static Object Web1$properties() {
         runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_AllowCookies, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_Web1, SYM_SaveResponse, Boolean.TRUE, SYM_boolean);
     }
@@ -1180,21 +1180,21 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Downloading Completed."), TYPES_DownloadComplete_ShowAlert);
     }
 
-    static Object lambda30() {
+    static Object Notifier1$replProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_BackgroundColor, COLOR_WHITE, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_TextColor, COLOR_BLACK, SYM_number);
     }
 
-    static Object lambda31() {
+    static Object Notifier1$properties() {
         runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_BackgroundColor, COLOR_WHITE, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Notifier1, SYM_TextColor, COLOR_BLACK, SYM_number);
     }
 
-    static Object lambda32() {
+    static Object AdMob_Interstitial1$replProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial1, SYM_AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_text);
     }
 
-    static Object lambda33() {
+    static Object AdMob_Interstitial1$properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial1, SYM_AdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_text);
     }
 
@@ -1202,12 +1202,12 @@ public class Screen3 extends Form implements Runnable {
      * MarginBottom rises by 60 per floating button: home 10, set 70, download 130, share 190. All
      * four are FAB_SIZE_NORMAL.
      */
-    static Object lambda34() {
+    static Object home$replProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_home, SYM_MarginBottom, HOME_MARGIN_BOTTOM, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_home, SYM_Size, FAB_SIZE_NORMAL, SYM_number);
     }
 
-    static Object lambda35() {
+    static Object home$properties() {
         runtime.setAndCoerceProperty$Ex(SYM_home, SYM_MarginBottom, HOME_MARGIN_BOTTOM, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_home, SYM_Size, FAB_SIZE_NORMAL, SYM_number);
     }
@@ -1250,14 +1250,14 @@ public class Screen3 extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda36() {
+    static Object set$replProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_set, SYM_BackgroundColor, COLOR_PURPLE, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_set, SYM_IconName, "wallpaper", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_set, SYM_MarginBottom, SET_MARGIN_BOTTOM, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_set, SYM_Size, FAB_SIZE_NORMAL, SYM_number);
     }
 
-    static Object lambda37() {
+    static Object set$properties() {
         runtime.setAndCoerceProperty$Ex(SYM_set, SYM_BackgroundColor, COLOR_PURPLE, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_set, SYM_IconName, "wallpaper", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_set, SYM_MarginBottom, SET_MARGIN_BOTTOM, SYM_number);
@@ -1276,14 +1276,14 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Bottom_Sheet1, SYM_ShowDialog, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() {
+    static Object download$replProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_download, SYM_BackgroundColor, COLOR_INDIGO, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_download, SYM_IconName, "get_app", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_download, SYM_MarginBottom, DOWNLOAD_MARGIN_BOTTOM, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_download, SYM_Size, FAB_SIZE_NORMAL, SYM_number);
     }
 
-    static Object lambda39() {
+    static Object download$properties() {
         runtime.setAndCoerceProperty$Ex(SYM_download, SYM_BackgroundColor, COLOR_INDIGO, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_download, SYM_IconName, "get_app", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_download, SYM_MarginBottom, DOWNLOAD_MARGIN_BOTTOM, SYM_number);
@@ -1306,14 +1306,14 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Download1, SYM_Download, LList.Empty, LList.Empty);
     }
 
-    static Object lambda40() {
+    static Object share$replProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_share, SYM_BackgroundColor, COLOR_TEAL, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_share, SYM_IconName, "share", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_share, SYM_MarginBottom, SHARE_MARGIN_BOTTOM, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_share, SYM_Size, FAB_SIZE_NORMAL, SYM_number);
     }
 
-    static Object lambda41() {
+    static Object share$properties() {
         runtime.setAndCoerceProperty$Ex(SYM_share, SYM_BackgroundColor, COLOR_TEAL, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_share, SYM_IconName, "share", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_share, SYM_MarginBottom, SHARE_MARGIN_BOTTOM, SYM_number);
@@ -1334,7 +1334,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Web1, SYM_Get, LList.Empty, LList.Empty);
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
@@ -1574,7 +1574,7 @@ public class Screen3 extends Form implements Runnable {
                 // This is added after the component list is reversed and before the global
                 // variable loop, so it is created together with the other globals. No other
                 // addToGlobalVars call appears in this class.
-                addToGlobalVars(SYM_the_null_value, thunk1);
+                addToGlobalVars(SYM_the_null_value, theNullValue);
                 Object remaining = components;
                 while (remaining != LList.Empty) {
                     Pair componentPair;
@@ -1702,7 +1702,7 @@ public class Screen3 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, e.g. symbols ab and cd give abcd. An
      * argument that is not a Symbol fails with WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+    public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList quotedSymbols = LList.makeList(args, 0);
             LList result = LList.Empty;
@@ -1766,63 +1766,63 @@ public class Screen3 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 14, SYM_dispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 15, SYM_dispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 16, SYM_lookup_handler, 8194);
-        thunk1 = new ModuleMethod($instance, 17, null, 0);
-        thunk1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
+        theNullValue = new ModuleMethod($instance, 17, null, 0);
+        theNullValue.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         this.$define = new ModuleMethod($instance, 18, "$define", 0);
-        thunk2 = new ModuleMethod($instance, 19, null, 0);
+        Screen3$properties = new ModuleMethod($instance, 19, null, 0);
         this.Screen3$Initialize = new ModuleMethod($instance, 20, SYM_Screen3_Initialize, 0);
         this.Screen3$TitlebarBackButtonClicked = new ModuleMethod($instance, 21, SYM_Screen3_TitlebarBackButtonClicked, 0);
-        thunk3 = new ModuleMethod($instance, 22, null, 0);
-        thunk4 = new ModuleMethod($instance, 23, null, 0);
+        AdMob_Banner1$replProperties = new ModuleMethod($instance, 22, null, 0);
+        AdMob_Banner1$properties = new ModuleMethod($instance, 23, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 24, SYM_AdMob_Banner1_AdLoaded, 0);
-        thunk5 = new ModuleMethod($instance, 25, null, 0);
-        thunk6 = new ModuleMethod($instance, 26, null, 0);
-        thunk7 = new ModuleMethod($instance, 27, null, 0);
-        thunk8 = new ModuleMethod($instance, 28, null, 0);
-        thunk9 = new ModuleMethod($instance, 29, null, 0);
-        thunk10 = new ModuleMethod($instance, 30, null, 0);
-        thunk11 = new ModuleMethod($instance, 31, null, 0);
-        thunk12 = new ModuleMethod($instance, 32, null, 0);
-        thunk13 = new ModuleMethod($instance, 33, null, 0);
-        thunk14 = new ModuleMethod($instance, 34, null, 0);
-        thunk15 = new ModuleMethod($instance, 35, null, 0);
-        thunk16 = new ModuleMethod($instance, 36, null, 0);
-        thunk17 = new ModuleMethod($instance, 37, null, 0);
-        thunk18 = new ModuleMethod($instance, 38, null, 0);
+        Vertical_Arrangement3$replProperties = new ModuleMethod($instance, 25, null, 0);
+        Vertical_Arrangement3$properties = new ModuleMethod($instance, 26, null, 0);
+        Web_Viewer1$replProperties = new ModuleMethod($instance, 27, null, 0);
+        Web_Viewer1$properties = new ModuleMethod($instance, 28, null, 0);
+        Vertical_Arrangement2$replProperties = new ModuleMethod($instance, 29, null, 0);
+        Vertical_Arrangement2$properties = new ModuleMethod($instance, 30, null, 0);
+        Space1$replProperties = new ModuleMethod($instance, 31, null, 0);
+        Space1$properties = new ModuleMethod($instance, 32, null, 0);
+        Label1$replProperties = new ModuleMethod($instance, 33, null, 0);
+        Label1$properties = new ModuleMethod($instance, 34, null, 0);
+        Space2$replProperties = new ModuleMethod($instance, 35, null, 0);
+        Space2$properties = new ModuleMethod($instance, 36, null, 0);
+        setHomeBtn$replProperties = new ModuleMethod($instance, 37, null, 0);
+        setHomeBtn$properties = new ModuleMethod($instance, 38, null, 0);
         this.setHomeBtn$Click = new ModuleMethod($instance, 39, SYM_setHomeBtn_Click, 0);
-        thunk19 = new ModuleMethod($instance, 40, null, 0);
-        thunk20 = new ModuleMethod($instance, 41, null, 0);
-        thunk21 = new ModuleMethod($instance, 42, null, 0);
-        thunk22 = new ModuleMethod($instance, 43, null, 0);
+        Label2$replProperties = new ModuleMethod($instance, 40, null, 0);
+        Label2$properties = new ModuleMethod($instance, 41, null, 0);
+        setLockBtn$replProperties = new ModuleMethod($instance, 42, null, 0);
+        setLockBtn$properties = new ModuleMethod($instance, 43, null, 0);
         this.setLockBtn$Click = new ModuleMethod($instance, 44, SYM_setLockBtn_Click, 0);
-        thunk23 = new ModuleMethod($instance, 45, null, 0);
-        thunk24 = new ModuleMethod($instance, 46, null, 0);
-        thunk25 = new ModuleMethod($instance, 47, null, 0);
-        thunk26 = new ModuleMethod($instance, 48, null, 0);
+        Label3$replProperties = new ModuleMethod($instance, 45, null, 0);
+        Label3$properties = new ModuleMethod($instance, 46, null, 0);
+        setBothBtn$replProperties = new ModuleMethod($instance, 47, null, 0);
+        setBothBtn$properties = new ModuleMethod($instance, 48, null, 0);
         this.setBothBtn$Click = new ModuleMethod($instance, 49, SYM_setBothBtn_Click, 0);
         // 4097 is exactly one argument, the success value of WallpaperChanged.
         this.Wallpaper1$WallpaperChanged = new ModuleMethod($instance, 50, SYM_Wallpaper1_WallpaperChanged, 4097);
-        thunk27 = new ModuleMethod($instance, 51, null, 0);
-        thunk28 = new ModuleMethod($instance, 52, null, 0);
+        Web1$replProperties = new ModuleMethod($instance, 51, null, 0);
+        Web1$properties = new ModuleMethod($instance, 52, null, 0);
         // 16388 takes exactly four arguments, matching the four GotFile parameters.
         this.Web1$GotFile = new ModuleMethod($instance, 53, SYM_Web1_GotFile, 16388);
         // 12291 is (3 << 12) | 3, matching filePath, fileName and fileSize.
         this.Download1$DownloadComplete = new ModuleMethod($instance, 54, SYM_Download1_DownloadComplete, 12291);
-        thunk29 = new ModuleMethod($instance, 55, null, 0);
-        thunk30 = new ModuleMethod($instance, 56, null, 0);
-        thunk31 = new ModuleMethod($instance, 57, null, 0);
-        thunk32 = new ModuleMethod($instance, 58, null, 0);
-        thunk33 = new ModuleMethod($instance, 59, null, 0);
-        thunk34 = new ModuleMethod($instance, 60, null, 0);
+        Notifier1$replProperties = new ModuleMethod($instance, 55, null, 0);
+        Notifier1$properties = new ModuleMethod($instance, 56, null, 0);
+        AdMob_Interstitial1$replProperties = new ModuleMethod($instance, 57, null, 0);
+        AdMob_Interstitial1$properties = new ModuleMethod($instance, 58, null, 0);
+        home$replProperties = new ModuleMethod($instance, 59, null, 0);
+        home$properties = new ModuleMethod($instance, 60, null, 0);
         this.home$Click = new ModuleMethod($instance, 61, SYM_home_Click, 0);
-        thunk35 = new ModuleMethod($instance, 62, null, 0);
-        thunk36 = new ModuleMethod($instance, 63, null, 0);
+        set$replProperties = new ModuleMethod($instance, 62, null, 0);
+        set$properties = new ModuleMethod($instance, 63, null, 0);
         this.set$Click = new ModuleMethod($instance, 64, SYM_set_Click, 0);
-        thunk37 = new ModuleMethod($instance, 65, null, 0);
-        thunk38 = new ModuleMethod($instance, 66, null, 0);
+        download$replProperties = new ModuleMethod($instance, 65, null, 0);
+        download$properties = new ModuleMethod($instance, 66, null, 0);
         this.download$Click = new ModuleMethod($instance, 67, SYM_download_Click, 0);
-        thunk39 = new ModuleMethod($instance, 68, null, 0);
-        thunk40 = new ModuleMethod($instance, 69, null, 0);
+        share$replProperties = new ModuleMethod($instance, 68, null, 0);
+        share$properties = new ModuleMethod($instance, 69, null, 0);
         this.share$Click = new ModuleMethod($instance, 70, SYM_share_Click, 0);
     }
 
