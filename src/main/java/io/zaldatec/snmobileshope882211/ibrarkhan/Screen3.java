@@ -501,7 +501,7 @@ public class Screen3 extends Form implements Runnable {
             SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_Screen3 = (SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -551,8 +551,8 @@ public class Screen3 extends Form implements Runnable {
      * flag is set, the step is applied to the current form at once; otherwise it is queued for
      * $define. The order of the component entries below is the creation order.
      */
-    public final void run(CallContext $ctx) {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) {
+        Consumer consumer = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen3));
@@ -582,7 +582,7 @@ public class Screen3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ReceiveSharedText, "none", SYM_text);
             runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_ShowOptionsMenu, Boolean.FALSE, SYM_boolean);
             runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_SplashIcon, "main.jpg", SYM_text);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_Title, "Cristiano New HD Wallpapers", SYM_text), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen3, SYM_Title, "Cristiano New HD Wallpapers", SYM_text), consumer);
         } else {
             // Wrapped in a Promise so it runs only when $define forces it, after the components
             // exist.
@@ -615,7 +615,7 @@ public class Screen3 extends Form implements Runnable {
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The two branches pass the same class name and different thunk fields.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_AdmobBanner, SYM_AdMob_Banner1, AdMob_Banner1$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_AdmobBanner, SYM_AdMob_Banner1, AdMob_Banner1$replProperties), consumer);
         } else {
             addToComponents(SYM_Screen3, CLASS_AdmobBanner, SYM_AdMob_Banner1, AdMob_Banner1$properties);
         }
@@ -631,13 +631,13 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement3, Vertical_Arrangement3$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement3, Vertical_Arrangement3$replProperties), consumer);
         } else {
             addToComponents(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement3, Vertical_Arrangement3$properties);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement3, CLASS_WebViewer, SYM_Web_Viewer1, Web_Viewer1$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement3, CLASS_WebViewer, SYM_Web_Viewer1, Web_Viewer1$replProperties), consumer);
         } else {
             // Web_Viewer1 names Vertical_Arrangement3 as its container, so this entry must stay
             // after that arrangement's.
@@ -645,7 +645,7 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement2, Vertical_Arrangement2$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_VerticalArrangement, SYM_Vertical_Arrangement2, Vertical_Arrangement2$replProperties), consumer);
         } else {
             // Vertical_Arrangement2 holds the bottom-sheet content, which Screen3$Initialize hands
             // to RegisterLayoutAsDialog. Its children below must follow this entry.
@@ -653,25 +653,25 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space1, Space1$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space1, Space1$replProperties), consumer);
         } else {
             addToComponents(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space1, Space1$properties);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label1, Label1$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label1, Label1$replProperties), consumer);
         } else {
             addToComponents(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label1, Label1$properties);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space2, Space2$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space2, Space2$replProperties), consumer);
         } else {
             addToComponents(SYM_Vertical_Arrangement2, CLASS_SpaceView, SYM_Space2, Space2$properties);
         }
         this.setHomeBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setHomeBtn, setHomeBtn$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setHomeBtn, setHomeBtn$replProperties), consumer);
         } else {
             addToComponents(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setHomeBtn, setHomeBtn$properties);
         }
@@ -687,13 +687,13 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label2, Label2$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label2, Label2$replProperties), consumer);
         } else {
             addToComponents(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label2, Label2$properties);
         }
         this.setLockBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setLockBtn, setLockBtn$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setLockBtn, setLockBtn$replProperties), consumer);
         } else {
             addToComponents(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setLockBtn, setLockBtn$properties);
         }
@@ -709,13 +709,13 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label3, Label3$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label3, Label3$replProperties), consumer);
         } else {
             addToComponents(SYM_Vertical_Arrangement2, CLASS_Label, SYM_Label3, Label3$properties);
         }
         this.setBothBtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setBothBtn, setBothBtn$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setBothBtn, setBothBtn$replProperties), consumer);
         } else {
             addToComponents(SYM_Vertical_Arrangement2, CLASS_Button, SYM_setBothBtn, setBothBtn$properties);
         }
@@ -731,7 +731,7 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Wallpaper1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Wallpaper, SYM_Wallpaper1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Wallpaper, SYM_Wallpaper1, Boolean.FALSE), consumer);
         } else {
             // Boolean.FALSE takes the place of a thunk because Wallpaper1 has no properties to
             // apply at creation.
@@ -749,13 +749,13 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Sharing, SYM_Sharing1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Sharing, SYM_Sharing1, Boolean.FALSE), consumer);
         } else {
             addToComponents(SYM_Screen3, CLASS_Sharing, SYM_Sharing1, Boolean.FALSE);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Web, SYM_Web1, Web1$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Web, SYM_Web1, Web1$replProperties), consumer);
         } else {
             // Web1's thunk sets AllowCookies and SaveResponse, and share$Click relies on the
             // latter.
@@ -773,7 +773,7 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Download1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Download, SYM_Download1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Download, SYM_Download1, Boolean.FALSE), consumer);
         } else {
             addToComponents(SYM_Screen3, CLASS_Download, SYM_Download1, Boolean.FALSE);
         }
@@ -789,19 +789,19 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Notifier, SYM_Notifier1, Notifier1$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Notifier, SYM_Notifier1, Notifier1$replProperties), consumer);
         } else {
             addToComponents(SYM_Screen3, CLASS_Notifier, SYM_Notifier1, Notifier1$properties);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_AdMobInterstitial, SYM_AdMob_Interstitial1, AdMob_Interstitial1$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_AdMobInterstitial, SYM_AdMob_Interstitial1, AdMob_Interstitial1$replProperties), consumer);
         } else {
             addToComponents(SYM_Screen3, CLASS_AdMobInterstitial, SYM_AdMob_Interstitial1, AdMob_Interstitial1$properties);
         }
         this.home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_home, home$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_home, home$replProperties), consumer);
         } else {
             addToComponents(SYM_Screen3, CLASS_MakeroidFab, SYM_home, home$properties);
         }
@@ -817,7 +817,7 @@ public class Screen3 extends Form implements Runnable {
         }
         this.set = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_set, set$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_set, set$replProperties), consumer);
         } else {
             addToComponents(SYM_Screen3, CLASS_MakeroidFab, SYM_set, set$properties);
         }
@@ -833,7 +833,7 @@ public class Screen3 extends Form implements Runnable {
         }
         this.download = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_download, download$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_download, download$replProperties), consumer);
         } else {
             addToComponents(SYM_Screen3, CLASS_MakeroidFab, SYM_download, download$properties);
         }
@@ -849,7 +849,7 @@ public class Screen3 extends Form implements Runnable {
         }
         this.share = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_share, share$replProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidFab, SYM_share, share$replProperties), consumer);
         } else {
             addToComponents(SYM_Screen3, CLASS_MakeroidFab, SYM_share, share$properties);
         }
@@ -865,13 +865,13 @@ public class Screen3 extends Form implements Runnable {
         }
         this.Package1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Package, SYM_Package1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_Package, SYM_Package1, Boolean.FALSE), consumer);
         } else {
             addToComponents(SYM_Screen3, CLASS_Package, SYM_Package1, Boolean.FALSE);
         }
         this.Bottom_Sheet1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidBottomSheet, SYM_Bottom_Sheet1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen3, CLASS_MakeroidBottomSheet, SYM_Bottom_Sheet1, Boolean.FALSE), consumer);
         } else {
             addToComponents(SYM_Screen3, CLASS_MakeroidBottomSheet, SYM_Bottom_Sheet1, Boolean.FALSE);
         }
@@ -1443,7 +1443,7 @@ public class Screen3 extends Form implements Runnable {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -1585,7 +1585,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1663,7 +1662,6 @@ public class Screen3 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = componentPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE in the thunk slot means there are no properties to apply at
                     // creation. This is the case for Wallpaper1, Sharing1, Download1, Package1 and
@@ -1683,7 +1681,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called last, after every property thunk has run, so each
                     // component already has its creation-time properties. The component is read
                     // back through the field written at creation.
@@ -1694,7 +1691,7 @@ public class Screen3 extends Form implements Runnable {
                 processException(ex);
             }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -1735,7 +1732,7 @@ public class Screen3 extends Form implements Runnable {
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -1746,84 +1743,84 @@ public class Screen3 extends Form implements Runnable {
      */
     public Screen3() {
         ModuleInfo.register(this);
-        Screen3$frame $instance = new Screen3$frame();
-        $instance.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, SYM_get_simple_name, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, SYM_android_log_form, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, SYM_add_to_form_environment, 8194);
+        Screen3$frame frame = new Screen3$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_get_simple_name, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_android_log_form, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_add_to_form_environment, 8194);
         // 8193 is (2 << 12) | 1, so it takes one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, SYM_lookup_in_form_environment, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, SYM_is_bound_in_form_environment, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, SYM_add_to_global_var_environment, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, SYM_add_to_events, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_lookup_in_form_environment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_is_bound_in_form_environment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_add_to_global_var_environment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_add_to_events, 8194);
         // 16388 is (4 << 12) | 4, matching the four entries stored by addToComponents.
-        this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, SYM_add_to_components, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, SYM_add_to_global_vars, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, SYM_add_to_form_do_after_creation, 4097);
-        this.send$Mnerror = new ModuleMethod($instance, 12, SYM_send_error, 4097);
-        this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($instance, 14, SYM_dispatchEvent, 16388);
-        this.dispatchGenericEvent = new ModuleMethod($instance, 15, SYM_dispatchGenericEvent, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($instance, 16, SYM_lookup_handler, 8194);
-        theNullValue = new ModuleMethod($instance, 17, null, 0);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_add_to_components, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_add_to_global_vars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_add_to_form_do_after_creation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SYM_send_error, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, SYM_dispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_dispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_lookup_handler, 8194);
+        theNullValue = new ModuleMethod(frame, 17, null, 0);
         theNullValue.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-        this.$define = new ModuleMethod($instance, 18, "$define", 0);
-        Screen3$properties = new ModuleMethod($instance, 19, null, 0);
-        this.Screen3$Initialize = new ModuleMethod($instance, 20, SYM_Screen3_Initialize, 0);
-        this.Screen3$TitlebarBackButtonClicked = new ModuleMethod($instance, 21, SYM_Screen3_TitlebarBackButtonClicked, 0);
-        AdMob_Banner1$replProperties = new ModuleMethod($instance, 22, null, 0);
-        AdMob_Banner1$properties = new ModuleMethod($instance, 23, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 24, SYM_AdMob_Banner1_AdLoaded, 0);
-        Vertical_Arrangement3$replProperties = new ModuleMethod($instance, 25, null, 0);
-        Vertical_Arrangement3$properties = new ModuleMethod($instance, 26, null, 0);
-        Web_Viewer1$replProperties = new ModuleMethod($instance, 27, null, 0);
-        Web_Viewer1$properties = new ModuleMethod($instance, 28, null, 0);
-        Vertical_Arrangement2$replProperties = new ModuleMethod($instance, 29, null, 0);
-        Vertical_Arrangement2$properties = new ModuleMethod($instance, 30, null, 0);
-        Space1$replProperties = new ModuleMethod($instance, 31, null, 0);
-        Space1$properties = new ModuleMethod($instance, 32, null, 0);
-        Label1$replProperties = new ModuleMethod($instance, 33, null, 0);
-        Label1$properties = new ModuleMethod($instance, 34, null, 0);
-        Space2$replProperties = new ModuleMethod($instance, 35, null, 0);
-        Space2$properties = new ModuleMethod($instance, 36, null, 0);
-        setHomeBtn$replProperties = new ModuleMethod($instance, 37, null, 0);
-        setHomeBtn$properties = new ModuleMethod($instance, 38, null, 0);
-        this.setHomeBtn$Click = new ModuleMethod($instance, 39, SYM_setHomeBtn_Click, 0);
-        Label2$replProperties = new ModuleMethod($instance, 40, null, 0);
-        Label2$properties = new ModuleMethod($instance, 41, null, 0);
-        setLockBtn$replProperties = new ModuleMethod($instance, 42, null, 0);
-        setLockBtn$properties = new ModuleMethod($instance, 43, null, 0);
-        this.setLockBtn$Click = new ModuleMethod($instance, 44, SYM_setLockBtn_Click, 0);
-        Label3$replProperties = new ModuleMethod($instance, 45, null, 0);
-        Label3$properties = new ModuleMethod($instance, 46, null, 0);
-        setBothBtn$replProperties = new ModuleMethod($instance, 47, null, 0);
-        setBothBtn$properties = new ModuleMethod($instance, 48, null, 0);
-        this.setBothBtn$Click = new ModuleMethod($instance, 49, SYM_setBothBtn_Click, 0);
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        Screen3$properties = new ModuleMethod(frame, 19, null, 0);
+        this.Screen3$Initialize = new ModuleMethod(frame, 20, SYM_Screen3_Initialize, 0);
+        this.Screen3$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, SYM_Screen3_TitlebarBackButtonClicked, 0);
+        AdMob_Banner1$replProperties = new ModuleMethod(frame, 22, null, 0);
+        AdMob_Banner1$properties = new ModuleMethod(frame, 23, null, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, SYM_AdMob_Banner1_AdLoaded, 0);
+        Vertical_Arrangement3$replProperties = new ModuleMethod(frame, 25, null, 0);
+        Vertical_Arrangement3$properties = new ModuleMethod(frame, 26, null, 0);
+        Web_Viewer1$replProperties = new ModuleMethod(frame, 27, null, 0);
+        Web_Viewer1$properties = new ModuleMethod(frame, 28, null, 0);
+        Vertical_Arrangement2$replProperties = new ModuleMethod(frame, 29, null, 0);
+        Vertical_Arrangement2$properties = new ModuleMethod(frame, 30, null, 0);
+        Space1$replProperties = new ModuleMethod(frame, 31, null, 0);
+        Space1$properties = new ModuleMethod(frame, 32, null, 0);
+        Label1$replProperties = new ModuleMethod(frame, 33, null, 0);
+        Label1$properties = new ModuleMethod(frame, 34, null, 0);
+        Space2$replProperties = new ModuleMethod(frame, 35, null, 0);
+        Space2$properties = new ModuleMethod(frame, 36, null, 0);
+        setHomeBtn$replProperties = new ModuleMethod(frame, 37, null, 0);
+        setHomeBtn$properties = new ModuleMethod(frame, 38, null, 0);
+        this.setHomeBtn$Click = new ModuleMethod(frame, 39, SYM_setHomeBtn_Click, 0);
+        Label2$replProperties = new ModuleMethod(frame, 40, null, 0);
+        Label2$properties = new ModuleMethod(frame, 41, null, 0);
+        setLockBtn$replProperties = new ModuleMethod(frame, 42, null, 0);
+        setLockBtn$properties = new ModuleMethod(frame, 43, null, 0);
+        this.setLockBtn$Click = new ModuleMethod(frame, 44, SYM_setLockBtn_Click, 0);
+        Label3$replProperties = new ModuleMethod(frame, 45, null, 0);
+        Label3$properties = new ModuleMethod(frame, 46, null, 0);
+        setBothBtn$replProperties = new ModuleMethod(frame, 47, null, 0);
+        setBothBtn$properties = new ModuleMethod(frame, 48, null, 0);
+        this.setBothBtn$Click = new ModuleMethod(frame, 49, SYM_setBothBtn_Click, 0);
         // 4097 is exactly one argument, the success value of WallpaperChanged.
-        this.Wallpaper1$WallpaperChanged = new ModuleMethod($instance, 50, SYM_Wallpaper1_WallpaperChanged, 4097);
-        Web1$replProperties = new ModuleMethod($instance, 51, null, 0);
-        Web1$properties = new ModuleMethod($instance, 52, null, 0);
+        this.Wallpaper1$WallpaperChanged = new ModuleMethod(frame, 50, SYM_Wallpaper1_WallpaperChanged, 4097);
+        Web1$replProperties = new ModuleMethod(frame, 51, null, 0);
+        Web1$properties = new ModuleMethod(frame, 52, null, 0);
         // 16388 takes exactly four arguments, matching the four GotFile parameters.
-        this.Web1$GotFile = new ModuleMethod($instance, 53, SYM_Web1_GotFile, 16388);
+        this.Web1$GotFile = new ModuleMethod(frame, 53, SYM_Web1_GotFile, 16388);
         // 12291 is (3 << 12) | 3, matching filePath, fileName and fileSize.
-        this.Download1$DownloadComplete = new ModuleMethod($instance, 54, SYM_Download1_DownloadComplete, 12291);
-        Notifier1$replProperties = new ModuleMethod($instance, 55, null, 0);
-        Notifier1$properties = new ModuleMethod($instance, 56, null, 0);
-        AdMob_Interstitial1$replProperties = new ModuleMethod($instance, 57, null, 0);
-        AdMob_Interstitial1$properties = new ModuleMethod($instance, 58, null, 0);
-        home$replProperties = new ModuleMethod($instance, 59, null, 0);
-        home$properties = new ModuleMethod($instance, 60, null, 0);
-        this.home$Click = new ModuleMethod($instance, 61, SYM_home_Click, 0);
-        set$replProperties = new ModuleMethod($instance, 62, null, 0);
-        set$properties = new ModuleMethod($instance, 63, null, 0);
-        this.set$Click = new ModuleMethod($instance, 64, SYM_set_Click, 0);
-        download$replProperties = new ModuleMethod($instance, 65, null, 0);
-        download$properties = new ModuleMethod($instance, 66, null, 0);
-        this.download$Click = new ModuleMethod($instance, 67, SYM_download_Click, 0);
-        share$replProperties = new ModuleMethod($instance, 68, null, 0);
-        share$properties = new ModuleMethod($instance, 69, null, 0);
-        this.share$Click = new ModuleMethod($instance, 70, SYM_share_Click, 0);
+        this.Download1$DownloadComplete = new ModuleMethod(frame, 54, SYM_Download1_DownloadComplete, 12291);
+        Notifier1$replProperties = new ModuleMethod(frame, 55, null, 0);
+        Notifier1$properties = new ModuleMethod(frame, 56, null, 0);
+        AdMob_Interstitial1$replProperties = new ModuleMethod(frame, 57, null, 0);
+        AdMob_Interstitial1$properties = new ModuleMethod(frame, 58, null, 0);
+        home$replProperties = new ModuleMethod(frame, 59, null, 0);
+        home$properties = new ModuleMethod(frame, 60, null, 0);
+        this.home$Click = new ModuleMethod(frame, 61, SYM_home_Click, 0);
+        set$replProperties = new ModuleMethod(frame, 62, null, 0);
+        set$properties = new ModuleMethod(frame, 63, null, 0);
+        this.set$Click = new ModuleMethod(frame, 64, SYM_set_Click, 0);
+        download$replProperties = new ModuleMethod(frame, 65, null, 0);
+        download$properties = new ModuleMethod(frame, 66, null, 0);
+        this.download$Click = new ModuleMethod(frame, 67, SYM_download_Click, 0);
+        share$replProperties = new ModuleMethod(frame, 68, null, 0);
+        share$properties = new ModuleMethod(frame, 69, null, 0);
+        this.share$Click = new ModuleMethod(frame, 70, SYM_share_Click, 0);
     }
 
     /**
@@ -1833,24 +1830,24 @@ public class Screen3 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable th;
         try {
-            run($ctx);
+            run(context);
             th = null;
         } catch (Throwable ex) {
             th = ex;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup(context, th, consumer);
     }
 
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so a checked exception passes through as it is.
-        // The RuntimeException return type lets callers write throw rethrow$(th) so the compiler
+        // The RuntimeException return type lets callers write throw rethrow(th) so the compiler
         // sees the path end.
         throw (T) thrown;
     }
